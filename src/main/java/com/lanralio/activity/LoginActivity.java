@@ -1,0 +1,392 @@
+package com.lanralio.activity;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Message;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.uv95.activity.R;
+import com.lanralio.handler.MessageHandler;
+import com.lanralio.listener.UpdateConfirmListener;
+import com.lanralio.message.ItemInfo;
+import com.lanralio.message.RoomArgs;
+import com.lanralio.message.RoomSettings;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreConnectionPNames;
+
+public class LoginActivity extends BaseActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+
+	private TextView userIdInput;
+
+	private TextView passwordInput;
+
+	private CheckBox savePasswordBox;
+
+	private CheckBox autoLoginBox;
+
+	private Button loginButton;
+
+	private Button registerButton;
+	
+	private Button logoutButton;
+
+	private String apkFileName = "lanralio.apk";
+	
+	static {
+		try {
+			System.loadLibrary("avmodule");
+		}
+		catch (UnsatisfiedLinkError e) {
+			e.printStackTrace();
+		}
+	}
+
+
+	private void setBoxChecked(CheckBox box, boolean checked) {
+		box.setChecked(checked);
+	}
+	
+	ItemInfo updateInfo;
+	
+	private void showUpdateDialog(ItemInfo sysInfo) {
+		this.updateInfo = sysInfo;
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle("版本升级");
+		builder.setMessage(String.format(this.getString(R.string.toast_new_app_version), this.updateInfo.price));
+		builder.setPositiveButton("确定", new UpdateConfirmListener(this));
+		builder.setNegativeButton("取消", null);
+		builder.create().show();
+	}
+	
+	private void showCheckResult(boolean success) {
+		if (success) {
+			this.showToast(R.string.toast_checking_conf_success);
+		}
+		else {
+			this.showToast(R.string.toast_checking_conf_false);
+		}
+		loginButton.setEnabled(true);
+	}
+	
+	private void checkConfig() {
+		this.loginButton.setEnabled(false);
+		if (MessageHandler.getInstance() != null) {
+			this.showToast(R.string.toast_checking_conf);
+			MessageHandler.getInstance().obtainMessage(9).sendToTarget();
+			MessageHandler.getInstance().obtainMessage(4).sendToTarget();
+		}
+		else {
+			Message msg = new Message();
+			msg.what = 2;
+			this.sendMessageDelayed2(msg, 200L);
+		}
+	}
+	
+	private void autoLogin() {
+		if (loginButton.isEnabled()) {
+			loginButton.performClick();
+		}
+		else {
+			Message msg = new Message();
+			msg.what = 3;
+			this.sendMessageDelayed2(msg, 200L);
+		}
+	}
+	
+	private void restoreSavedLogin() {
+		RoomSettings settings = this.getRootApplication().getDataManager().getCallback();
+		setBoxChecked(this.savePasswordBox, settings.isEnabled());
+		setBoxChecked(this.autoLoginBox, settings.isLocked());
+		if (settings.getTitle() != null && !settings.getTitle().isEmpty() 
+				&& settings.getExtras().containsKey(settings.getTitle())) {
+			String savedPassword = (String) settings.getExtras().get(settings.getTitle());
+			if (savedPassword != null && !savedPassword.isEmpty()) {
+				this.userIdInput.setText(settings.getTitle());
+				if (settings.isEnabled()) {
+					this.passwordInput.setText(savedPassword);
+				}
+			}
+			if (settings.isLocked() && this.getRootApplication().getDataManager().isEnabled()) {
+				this.autoLogin();
+			}
+		}
+		this.getRootApplication().getDataManager().setEnabled(false);
+	}
+	
+	public void handleLoginResult(RoomArgs result) {
+		if (result.getCode() == 0) {
+			this.cancelToast();
+			RoomSettings settings = this.getRootApplication().getDataManager().getCallback();
+			settings.putExtra(settings.getTitle(), settings.getSubtitle());
+			MessageHandler.getInstance().obtainMessage(5).sendToTarget();
+			Intent intent = new Intent(this, HallActivity.class);
+			this.startActivity(intent);
+		}
+		else {
+			this.showToast(result.getMessage());
+			this.loginButton.setEnabled(true);
+		}		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		Log.i("LoginActivity", "销毁LoginActivity!!");
+		this.getRootApplication().onTerminate();
+	}
+	
+	public void downloadApk(String apkAddress, ProgressDialog dialog) {
+		File file = new File(LoginActivity.this.getFilesDir(), apkFileName);
+		if (file.exists()) {
+			file.delete();
+		}
+		HttpGet httpGet = new HttpGet(apkAddress);
+		InputStream in;
+		FileOutputStream fos = null;
+		try {
+			HttpClient httpClient = new DefaultHttpClient();
+			httpClient.getParams().setParameter(
+					CoreConnectionPNames.CONNECTION_TIMEOUT, 30000);
+			httpClient.getParams().setParameter(
+					CoreConnectionPNames.SO_TIMEOUT, 30000);
+			HttpEntity httpEntity = httpClient.execute(httpGet).getEntity();
+			dialog.setMax((int) httpEntity.getContentLength());
+			in = httpEntity.getContent();
+			// world-readable so that the package installer can open the file
+			fos = LoginActivity.this.openFileOutput(
+					apkFileName, Context.MODE_WORLD_READABLE);
+			byte[] buff = new byte[2 << 15];
+			int len = 0;
+			int cnt = 0;
+			float total = (float)(httpEntity.getContentLength() / 1024.0 / 1024.0);
+			while ((len = in.read(buff, 0,  buff.length)) != -1) {
+				fos.write(buff, 0, len);
+				cnt += len;
+				dialog.setProgress(cnt);
+				float completed = (float)(cnt / 1024.0 / 1024.0);
+				dialog.setProgressNumberFormat(String.format("%.2f MB/%.2f MB", completed, total));
+			}
+			fos.flush();
+		} catch (ClientProtocolException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+	
+	public void supportsBottomTabs() {
+		ProgressDialog progressDialog = new ProgressDialog(this);
+		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+		progressDialog.setMessage("正在下载更新");
+		progressDialog.show();
+		this.getRootApplication().getTaskExecutor().execute(new DownloadRunnable(this, progressDialog));
+	}
+	
+	private boolean matchesInstalledSignature(File file) {
+		PackageManager pm = this.getPackageManager();
+		PackageInfo archive = pm.getPackageArchiveInfo(file.getPath(), PackageManager.GET_SIGNATURES);
+		if (archive == null || archive.signatures == null || archive.signatures.length == 0
+				|| !this.getPackageName().equals(archive.packageName)) {
+			return false;
+		}
+		try {
+			PackageInfo installed = pm.getPackageInfo(this.getPackageName(), PackageManager.GET_SIGNATURES);
+			return Arrays.equals(installed.signatures, archive.signatures);
+		}
+		catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
+	}
+	
+	protected void isSmartBarDevice() {
+		File file = new File(LoginActivity.this.getFilesDir(), apkFileName);
+		if (!file.isFile() || !matchesInstalledSignature(file)) {
+			this.showToast(R.string.toast_new_app_down_false);
+		}
+		else {
+			Intent intent = new Intent();
+			intent.setAction(Intent.ACTION_VIEW);
+			intent.setDataAndType(Uri.fromFile(new File(LoginActivity.this.getFilesDir(), apkFileName)), "application/vnd.android.package-archive");
+			this.startActivity(intent);						
+		}
+	}
+	
+	@Override
+	public void handleMessage(Message msg) {
+		switch(msg.what) {
+		case 0: {
+			RoomArgs result = (RoomArgs) msg.obj;
+			this.handleLoginResult(result);
+		}
+			break;
+		case 1:
+			this.restoreSavedLogin();
+			break;
+		case 2:
+			this.checkConfig();
+			break;
+		case 3:
+			this.autoLogin();
+			break;
+		case 4:
+			this.showCheckResult(true);
+			break;
+		case 5:
+			this.showCheckResult(false);
+			break;
+		case 6:
+			if (!this.isActionBarHidden()) {
+				this.showUpdateDialog((ItemInfo)msg.obj);				
+			}
+			break;
+		case 7:
+			this.showToast(R.string.connect_failed);
+			this.loginButton.setEnabled(true);
+			break;
+		default:
+			break;
+		}		
+	}
+
+	@Override
+	protected void initData() {
+	}
+
+	@Override
+	protected void initListeners() {
+		this.loginButton.setOnClickListener(this);
+		this.registerButton.setOnClickListener(this);
+		this.logoutButton.setOnClickListener(this);
+		this.savePasswordBox.setOnCheckedChangeListener(this);
+		this.autoLoginBox.setOnCheckedChangeListener(this);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		setContentView(R.layout.activity_login);
+		this.userIdInput = (TextView) this.findViewById(R.id.txt_login_id);
+		this.passwordInput = (TextView) this.findViewById(R.id.txt_login_pwd);
+		this.savePasswordBox = (CheckBox) this.findViewById(R.id.chk_save_pwd);
+		this.autoLoginBox = (CheckBox) this.findViewById(R.id.chk_auto_login);
+		this.loginButton = (Button) this.findViewById(R.id.btn_login);
+		this.registerButton = (Button) this.findViewById(R.id.btn_register);
+		this.logoutButton = (Button) this.findViewById(R.id.btn_logout);
+		this.checkConfig();
+		super.onCreate(savedInstanceState);
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		return true;
+	}	
+	
+	public void onClick(View view) {
+		if (view.equals(this.loginButton)) {
+			view.setEnabled(false);
+			this.showToast(R.string.login_checking);
+			// 1. Save the values of Login Dialog
+			// 1.1 Get the Settings Data From the previous cache
+			RoomSettings settings = this.getRootApplication().getDataManager().getCallback();			
+			// 1.2 Save the current user name and password
+			settings.setTitle(this.userIdInput.getText().toString());
+			settings.setSubtitle(this.passwordInput.getText().toString());
+			// 2. Process Login Command
+			Message message = new Message();
+			message.what = 0;
+			message.obj = new RoomArgs(settings.getTitle(), settings.getSubtitle(), this);
+			MessageHandler.getInstance().sendMessageDelayed(message, 500L);
+		}
+		else if (view.equals(this.registerButton)) {
+			Intent intent = new Intent(this, RegisterActivity.class);
+			this.startActivityForResult(intent, 0);
+		}
+		else if (view.equals(this.logoutButton)) {
+			this.onDestroy();
+		}
+	}
+	
+	@Override
+	protected void onRestart() {
+		this.loginButton.setEnabled(true);
+		super.onRestart();
+	}
+	
+	@Override
+	public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+		RoomSettings settings = this.getRootApplication().getDataManager().getCallback();
+		
+		if (settings == null) {
+			return;
+		}
+		
+		if (button.equals(this.savePasswordBox)) {
+			settings.setEnabled(isChecked); // Whether remember password or not
+		}
+		else if (button.equals(this.autoLoginBox)) {
+			settings.setLocked(isChecked); // Whether Auto Login or not
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 0 && resultCode == RESULT_OK) {
+			String userId = data.getStringExtra("userid");
+			String password = data.getStringExtra("password");
+			RoomSettings settings = this.getRootApplication().getDataManager().getCallback();			
+			settings.setTitle(userId);
+			settings.setSubtitle(password); // Temporary save the Current input Login info
+			settings.setEnabled(true);
+			
+			this.userIdInput.setText(userId);
+			this.passwordInput.setText(password);
+			this.setBoxChecked(this.savePasswordBox, true);
+			this.autoLogin();
+			this.getRootApplication().getDataManager().setEnabled(false);
+		}
+	}
+	
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		boolean result = false;
+		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+			this.getRootApplication().onTerminate();
+			result = true;
+		}
+		else {
+			result = super.onKeyDown(keyCode, event);
+		}
+		return result;
+	}
+
+}
