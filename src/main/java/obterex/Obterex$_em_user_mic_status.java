@@ -1,8 +1,7 @@
 package obterex;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -65,23 +64,23 @@ public enum Obterex$_em_user_mic_status implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap internalValueMap =
+    private static Internal.EnumLiteMap internalValueMap =
             new UserMicStatusMap();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This is position 6 in the file's list of enum types. It must change if that list is
         // reordered.
@@ -91,7 +90,7 @@ public enum Obterex$_em_user_mic_status implements ProtocolMessageEnum {
     private static final Obterex$_em_user_mic_status[] VALUES = values();
 
     public static Obterex$_em_user_mic_status valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors of other enums, whose index would otherwise pick an unrelated
         // constant from VALUES.
         if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package obterex;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -55,23 +54,23 @@ public enum Obterex$_em_user_online_status implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap internalValueMap =
+    private static Internal.EnumLiteMap internalValueMap =
             new UserOnlineStatusMap();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This is position 13 in the file's list of enum types.
         return Obterex.getDescriptor().getEnumTypes().get(13);
@@ -83,7 +82,7 @@ public enum Obterex$_em_user_online_status implements ProtocolMessageEnum {
     private static final Obterex$_em_user_online_status[] VALUES = values();
 
     public static Obterex$_em_user_online_status valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type is refused with IllegalArgumentException before
         // VALUES is indexed.
         if (desc.getType() != getDescriptor()) {

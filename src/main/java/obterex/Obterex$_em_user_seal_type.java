@@ -1,8 +1,7 @@
 package obterex;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -43,23 +42,23 @@ public enum Obterex$_em_user_seal_type implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap internalValueMap =
+    private static Internal.EnumLiteMap internalValueMap =
             new UserSealTypeMap();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This is position 12 in the file's list of enum types. It must track any change to that
         // list.
@@ -69,7 +68,7 @@ public enum Obterex$_em_user_seal_type implements ProtocolMessageEnum {
     private static final Obterex$_em_user_seal_type[] VALUES = values();
 
     public static Obterex$_em_user_seal_type valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

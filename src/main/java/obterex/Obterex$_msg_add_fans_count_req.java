@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class Obterex$_msg_add_fans_count_req extends GeneratedMessage impl
    public static Parser PARSER = new MsgAddFansCountReqParser();
    int bitField0_;
 
-   private Obterex$_msg_add_fans_count_req(GeneratedMessage$Builder<?> builder) {
+   Obterex$_msg_add_fans_count_req(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -74,9 +70,9 @@ public final class Obterex$_msg_add_fans_count_req extends GeneratedMessage impl
       return this.unknownFields;
    }
 
-   private Obterex$_msg_add_fans_count_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_add_fans_count_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -137,11 +133,11 @@ public final class Obterex$_msg_add_fans_count_req extends GeneratedMessage impl
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_add_fans_count_req_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_add_fans_count_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_add_fans_count_req.class, Obterex$_msg_add_fans_count_req$Builder.class);
    }
 
@@ -376,7 +372,7 @@ public final class Obterex$_msg_add_fans_count_req extends GeneratedMessage impl
       return newBuilder().mergeFrom(prototype);
    }
 
-   protected Obterex$_msg_add_fans_count_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_add_fans_count_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Obterex$_msg_add_fans_count_req$Builder builder = new Obterex$_msg_add_fans_count_req$Builder(parent);
       return builder;
    }

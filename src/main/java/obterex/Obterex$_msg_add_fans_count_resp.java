@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +48,7 @@ public final class Obterex$_msg_add_fans_count_resp extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   private final UnknownFieldSet unknownFields;
 
-  private Obterex$_msg_add_fans_count_resp(GeneratedMessage$Builder paramBuilder)
+  Obterex$_msg_add_fans_count_resp(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     // Unknown fields carried by the builder stay attached to the built message.
@@ -77,9 +73,9 @@ public final class Obterex$_msg_add_fans_count_resp extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  private Obterex$_msg_add_fans_count_resp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  Obterex$_msg_add_fans_count_resp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     int i = 0;
     try
     {
@@ -138,11 +134,11 @@ public final class Obterex$_msg_add_fans_count_resp extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_add_fans_count_resp_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_add_fans_count_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_add_fans_count_resp.class, Obterex$_msg_add_fans_count_resp$Builder.class);
   }
@@ -349,7 +345,7 @@ public final class Obterex$_msg_add_fans_count_resp extends GeneratedMessage
   public Obterex$_msg_add_fans_count_resp$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected Obterex$_msg_add_fans_count_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
+  protected Obterex$_msg_add_fans_count_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
     Obterex$_msg_add_fans_count_resp$Builder localBuilder = new Obterex$_msg_add_fans_count_resp$Builder(paramBuilderParent);
     return localBuilder;
   }

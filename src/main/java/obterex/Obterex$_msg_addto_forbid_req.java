@@ -23,7 +23,7 @@ public final class Obterex$_msg_addto_forbid_req extends
     GeneratedMessage
     implements Obterex$_msg_addto_forbid_reqOrBuilder {
   // Use Obterex$_msg_addto_forbid_req.newBuilder() to construct.
-  private Obterex$_msg_addto_forbid_req(GeneratedMessage.Builder builder) {
+  Obterex$_msg_addto_forbid_req(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +48,7 @@ public final class Obterex$_msg_addto_forbid_req extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_addto_forbid_req(
+  Obterex$_msg_addto_forbid_req(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

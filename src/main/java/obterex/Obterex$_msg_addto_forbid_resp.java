@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class Obterex$_msg_addto_forbid_resp extends GeneratedMessage
 
   public static Parser PARSER = new AddtoForbidRespParser();
 
-  private Obterex$_msg_addto_forbid_resp(GeneratedMessage$Builder builder)
+  Obterex$_msg_addto_forbid_resp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -78,9 +74,9 @@ public final class Obterex$_msg_addto_forbid_resp extends GeneratedMessage
    * Reads fields in any order until the end of input. A repeated field number overwrites the
    * earlier value.
    */
-  private Obterex$_msg_addto_forbid_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Obterex$_msg_addto_forbid_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -143,12 +139,12 @@ public final class Obterex$_msg_addto_forbid_resp extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_addto_forbid_resp_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_addto_forbid_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_addto_forbid_resp.class, Obterex$_msg_addto_forbid_resp$Builder.class);
   }
@@ -289,7 +285,7 @@ public final class Obterex$_msg_addto_forbid_resp extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     // Java serialization goes through the superclass replacement form.
     return super.writeReplace();
@@ -348,7 +344,7 @@ public final class Obterex$_msg_addto_forbid_resp extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Obterex$_msg_addto_forbid_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_addto_forbid_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Obterex$_msg_addto_forbid_resp$Builder builder = new Obterex$_msg_addto_forbid_resp$Builder(parent);
     return builder;

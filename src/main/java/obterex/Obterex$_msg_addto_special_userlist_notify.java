@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,8 +26,8 @@ public final class Obterex$_msg_addto_special_userlist_notify extends
 	// Use
 	// _msg_addto_special_userlist_notify.newBuilder()
 	// to construct.
-	private Obterex$_msg_addto_special_userlist_notify(
-			GeneratedMessage$Builder builder) {
+	Obterex$_msg_addto_special_userlist_notify(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -69,14 +65,14 @@ public final class Obterex$_msg_addto_special_userlist_notify extends
 	public static final int MEMBER_FIELD_NUMBER = 5;
 	List member_;
 
-	private Obterex$_msg_addto_special_userlist_notify(
+	Obterex$_msg_addto_special_userlist_notify(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		Obterex$_msg_addto_special_userlist_notify.this.initFields();
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -163,11 +159,11 @@ public final class Obterex$_msg_addto_special_userlist_notify extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Obterex.internal_static_obterex__msg_addto_special_userlist_notify_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Obterex.internal_static_obterex__msg_addto_special_userlist_notify_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Obterex$_msg_addto_special_userlist_notify.class,
@@ -319,7 +315,7 @@ public final class Obterex$_msg_addto_special_userlist_notify extends
 
 	private static final long serialVersionUID = 0L;
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -406,7 +402,7 @@ public final class Obterex$_msg_addto_special_userlist_notify extends
 	}
 
 	protected Obterex$_msg_addto_special_userlist_notify$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Obterex$_msg_addto_special_userlist_notify$Builder builder = new Obterex$_msg_addto_special_userlist_notify$Builder(parent);
 		return builder;
 	}

@@ -42,7 +42,7 @@ public final class Obterex$_msg_addto_special_userlist_req extends GeneratedMess
    */
   public static Parser PARSER = new AddtoSpecialUserlistReqParser();
 
-  private Obterex$_msg_addto_special_userlist_req(GeneratedMessage.Builder paramBuilder)
+  Obterex$_msg_addto_special_userlist_req(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -65,7 +65,7 @@ public final class Obterex$_msg_addto_special_userlist_req extends GeneratedMess
   }
 
   // Reads tagged fields until the end of input or a tag that cannot be handled
-  private Obterex$_msg_addto_special_userlist_req(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  Obterex$_msg_addto_special_userlist_req(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean bool = false;

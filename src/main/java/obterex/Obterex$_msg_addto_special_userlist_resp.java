@@ -56,7 +56,7 @@ public final class Obterex$_msg_addto_special_userlist_resp extends GeneratedMes
     defaultInstance.initFields();
   }
 
-  private Obterex$_msg_addto_special_userlist_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_addto_special_userlist_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -136,7 +136,7 @@ public final class Obterex$_msg_addto_special_userlist_resp extends GeneratedMes
   /**
    * This takes the builder's unknown fields as they stand.
    */
-  private Obterex$_msg_addto_special_userlist_resp(GeneratedMessage.Builder<?> builder)
+  Obterex$_msg_addto_special_userlist_resp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -45,7 +44,7 @@ public final class Obterex$_msg_av_config_resp extends GeneratedMessage implemen
     public static Parser PARSER = new AvConfigRespParser();
     private static final Obterex$_msg_av_config_resp defaultInstance;
 
-    private Obterex$_msg_av_config_resp(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_av_config_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -73,7 +72,7 @@ public final class Obterex$_msg_av_config_resp extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    private Obterex$_msg_av_config_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_av_config_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

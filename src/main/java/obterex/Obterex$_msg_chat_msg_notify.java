@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +70,7 @@ public final class Obterex$_msg_chat_msg_notify extends GeneratedMessage impleme
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_chat_msg_notify(GeneratedMessage$Builder builder) {
+    Obterex$_msg_chat_msg_notify(GeneratedMessage.Builder builder) {
         super(builder);
         // A value of -1 in either memo means "not computed yet". Because the message never
         // changes, each result only needs to be computed once.
@@ -95,13 +91,13 @@ public final class Obterex$_msg_chat_msg_notify extends GeneratedMessage impleme
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Obterex$_msg_chat_msg_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_chat_msg_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Fields start at their defaults, so any field the input omits reads as 0, false, empty
         // bytes or CHAT_MSG_ROOM_PUBLIC.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -218,7 +214,7 @@ public final class Obterex$_msg_chat_msg_notify extends GeneratedMessage impleme
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_chat_msg_notify_descriptor;
     }
 
@@ -560,7 +556,7 @@ public final class Obterex$_msg_chat_msg_notify extends GeneratedMessage impleme
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_chat_msg_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_chat_msg_notify.class, Obterex$_msg_chat_msg_notify$Builder.class);
     }
 
@@ -604,7 +600,7 @@ public final class Obterex$_msg_chat_msg_notify extends GeneratedMessage impleme
     }
 
     @Override
-    protected Obterex$_msg_chat_msg_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_chat_msg_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_chat_msg_notify$Builder(parent);
     }
 

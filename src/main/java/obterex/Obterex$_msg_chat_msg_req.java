@@ -85,7 +85,7 @@ public final class Obterex$_msg_chat_msg_req extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private Obterex$_msg_chat_msg_req(GeneratedMessage.Builder<?> builder)
+  Obterex$_msg_chat_msg_req(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // Unknown fields are taken from the builder so they survive a build and are written out again.
@@ -105,7 +105,7 @@ public final class Obterex$_msg_chat_msg_req extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private Obterex$_msg_chat_msg_req(CodedInputStream input,
+  Obterex$_msg_chat_msg_req(CodedInputStream input,
                                        ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {

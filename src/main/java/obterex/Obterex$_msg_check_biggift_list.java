@@ -3,17 +3,13 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,12 +61,12 @@ public final class Obterex$_msg_check_biggift_list extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_check_biggift_list(CodedInputStream input,
+    Obterex$_msg_check_biggift_list(CodedInputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -123,7 +119,7 @@ public final class Obterex$_msg_check_biggift_list extends GeneratedMessage
         }
     }
 
-    private Obterex$_msg_check_biggift_list(GeneratedMessage$Builder builder) {
+    Obterex$_msg_check_biggift_list(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -140,7 +136,7 @@ public final class Obterex$_msg_check_biggift_list extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_check_biggift_list_descriptor;
     }
@@ -274,7 +270,7 @@ public final class Obterex$_msg_check_biggift_list extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_check_biggift_list_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -302,7 +298,7 @@ public final class Obterex$_msg_check_biggift_list extends GeneratedMessage
     }
 
     protected Obterex$_msg_check_biggift_list$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_check_biggift_list$Builder(parent);
     }
 
@@ -311,7 +307,7 @@ public final class Obterex$_msg_check_biggift_list extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization uses the object returned by the superclass instead of writing these
         // fields.
         return super.writeReplace();

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,11 +50,11 @@ public final class Obterex$_msg_check_join_room extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_check_join_room(CodedInputStream input,
+    Obterex$_msg_check_join_room(CodedInputStream input,
                                                  ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -100,7 +96,7 @@ public final class Obterex$_msg_check_join_room extends GeneratedMessage
         }
     }
 
-    private Obterex$_msg_check_join_room(GeneratedMessage$Builder builder) {
+    Obterex$_msg_check_join_room(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -117,7 +113,7 @@ public final class Obterex$_msg_check_join_room extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_check_join_room_descriptor;
     }
@@ -234,7 +230,7 @@ public final class Obterex$_msg_check_join_room extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_check_join_room_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -260,7 +256,7 @@ public final class Obterex$_msg_check_join_room extends GeneratedMessage
     }
 
     protected Obterex$_msg_check_join_room$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_check_join_room$Builder(parent);
     }
 
@@ -269,7 +265,7 @@ public final class Obterex$_msg_check_join_room extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -19,7 +19,7 @@ public final class Obterex$_msg_config_req extends
         GeneratedMessage
         implements Obterex$_msg_config_reqOrBuilder {
     // Use _msg_config_req.newBuilder() to construct.
-    private Obterex$_msg_config_req(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_config_req(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // The message takes the builder's unknown fields as they are at build time.
         this.unknownFields = builder.getUnknownFields();
@@ -52,7 +52,7 @@ public final class Obterex$_msg_config_req extends
     public static final int SOFT_TIP_LANGUAGE_LIST_VER_FIELD_NUMBER = 17;
     private static final long serialVersionUID = 0L;
 
-    private Obterex$_msg_config_req(
+    Obterex$_msg_config_req(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -3,17 +3,13 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +30,7 @@ public final class Obterex$_msg_config_resp extends GeneratedMessage
      * Takes field values from a builder. Its unknown fields are kept, so they are written again
      * when this message is serialized.
      */
-    private Obterex$_msg_config_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_config_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -51,7 +47,7 @@ public final class Obterex$_msg_config_resp extends GeneratedMessage
      * Parses one message from the stream. Required fields are not checked here; a message missing
      * them is still built, and only isInitialized() reports the gap.
      */
-    private Obterex$_msg_config_resp(
+    Obterex$_msg_config_resp(
             CodedInputStream input,
             ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
@@ -63,7 +59,7 @@ public final class Obterex$_msg_config_resp extends GeneratedMessage
         // 0x8 here is the config_data list bit and is unrelated to current_version's 0x8 in
         // bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -354,13 +350,13 @@ public final class Obterex$_msg_config_resp extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_config_resp_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflection accessors are bound to this class and its builder on first use. Reflective
         // field access locates the getters by their names, so renaming them breaks it.
@@ -1415,7 +1411,7 @@ public final class Obterex$_msg_config_resp extends GeneratedMessage
     protected
     Obterex$_msg_config_resp$Builder
     newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // A builder attached to a parent builder, for editing this message as a nested field of
         // another message.
         Obterex$_msg_config_resp$Builder builder = new Obterex$_msg_config_resp$Builder(parent);

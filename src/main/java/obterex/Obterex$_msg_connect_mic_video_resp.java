@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,7 +82,7 @@ public final class Obterex$_msg_connect_mic_video_resp extends GeneratedMessage 
    * The unknown fields are taken from the builder, so values this build cannot read survive a
    * build.
    */
-  private Obterex$_msg_connect_mic_video_resp(GeneratedMessage$Builder<?> builder) {
+  Obterex$_msg_connect_mic_video_resp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -112,11 +108,11 @@ public final class Obterex$_msg_connect_mic_video_resp extends GeneratedMessage 
   }
   
   // Reads fields from the wire; enum values that are not known are kept as unknown fields.
-  private Obterex$_msg_connect_mic_video_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Obterex$_msg_connect_mic_video_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Absent fields must read back as their defaults, so defaults are set before any input is
     // read.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -202,11 +198,11 @@ public final class Obterex$_msg_connect_mic_video_resp extends GeneratedMessage 
     } 
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_connect_mic_video_resp_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Obterex.internal_static_obterex__msg_connect_mic_video_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_connect_mic_video_resp.class, Obterex$_msg_connect_mic_video_resp$Builder.class);
   }
   
@@ -497,7 +493,7 @@ public final class Obterex$_msg_connect_mic_video_resp extends GeneratedMessage 
   /**
    * The parent is told when this builder changes.
    */
-  protected Obterex$_msg_connect_mic_video_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_connect_mic_video_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     Obterex$_msg_connect_mic_video_resp$Builder builder = new Obterex$_msg_connect_mic_video_resp$Builder(parent);
     return builder;
   }

@@ -2,14 +2,10 @@ package obterex;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +44,7 @@ public final class Obterex$_msg_connect_video_req extends GeneratedMessage
    * Unknown fields come from the builder, so fields this class does not recognise are kept when a
    * message is rebuilt.
    */
-  private Obterex$_msg_connect_video_req(GeneratedMessage$Builder builder) {
+  Obterex$_msg_connect_video_req(GeneratedMessage.Builder builder) {
     super(builder);
     UnknownFieldSet localObject = builder.getUnknownFields();
 
@@ -74,8 +70,8 @@ public final class Obterex$_msg_connect_video_req extends GeneratedMessage
    * Fields start at their defaults, so a field missing from the input reads as 0 or empty bytes.
    * If a field number appears twice, the later value overwrites the earlier one.
    */
-  private Obterex$_msg_connect_video_req(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException { initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+  Obterex$_msg_connect_video_req(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException { initFields();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
 
@@ -126,11 +122,11 @@ public final class Obterex$_msg_connect_video_req extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_connect_video_req_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_connect_video_req_fieldAccessorTable
       .ensureFieldAccessorsInitialized(Obterex$_msg_connect_video_req.class, Obterex$_msg_connect_video_req$Builder.class);
@@ -233,7 +229,7 @@ public final class Obterex$_msg_connect_video_req extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -278,7 +274,7 @@ public final class Obterex$_msg_connect_video_req extends GeneratedMessage
     return newBuilder().mergeFrom(prototype); } 
   public Obterex$_msg_connect_video_req$Builder toBuilder() {
     return newBuilder(this); 
-  } protected Obterex$_msg_connect_video_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  } protected Obterex$_msg_connect_video_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     Obterex$_msg_connect_video_req$Builder builder = new Obterex$_msg_connect_video_req$Builder(parent);
     return builder;
   }

@@ -72,7 +72,7 @@ public final class Obterex$_msg_connect_video_resp extends GeneratedMessage
    * Reads fields in any order. A repeated field overwrites the earlier value, since each case
    * assigns.
    */
-  private Obterex$_msg_connect_video_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_connect_video_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -161,7 +161,7 @@ public final class Obterex$_msg_connect_video_resp extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_connect_video_resp(GeneratedMessage.Builder builder)
+  Obterex$_msg_connect_video_resp(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Only the unknown fields are taken from the builder here.

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class Obterex$_msg_connect_video_verify_req extends
     GeneratedMessage
     implements Obterex$_msg_connect_video_verify_reqOrBuilder {
   // Use Obterex$_msg_connect_video_verify_req.newBuilder() to construct.
-  private Obterex$_msg_connect_video_verify_req(GeneratedMessage$Builder builder) {
+  Obterex$_msg_connect_video_verify_req(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -57,14 +53,14 @@ public final class Obterex$_msg_connect_video_verify_req extends
    * and 34 is field 4 length-delimited (4*8+2). If a field repeats, the last value wins.
    * Unrecognised tags are kept as unknown fields so they survive re-serialization.
    */
-  private Obterex$_msg_connect_video_verify_req(
+  Obterex$_msg_connect_video_verify_req(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Must run before the loop so absent fields read as 0 and empty bytes rather than Java
     // defaults.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,13 +112,13 @@ public final class Obterex$_msg_connect_video_verify_req extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Obterex.internal_static_obterex__msg_connect_video_verify_req_descriptor;
   }
   
   @java.lang.Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Obterex.internal_static_obterex__msg_connect_video_verify_req_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -350,7 +346,7 @@ public final class Obterex$_msg_connect_video_verify_req extends
   
   @java.lang.Override
   protected Obterex$_msg_connect_video_verify_req$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Obterex$_msg_connect_video_verify_req$Builder builder = new Obterex$_msg_connect_video_verify_req$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Obterex$_msg_delfrom_forbid_req extends
 	GeneratedMessage implements
 	Obterex$_msg_delfrom_forbid_reqOrBuilder {
     // Use newBuilder() to construct.
-    private Obterex$_msg_delfrom_forbid_req(GeneratedMessage$Builder builder) {
+    Obterex$_msg_delfrom_forbid_req(GeneratedMessage.Builder builder) {
 	super(builder);
 	this.unknownFields = builder.getUnknownFields();
     }
@@ -55,14 +51,14 @@ public final class Obterex$_msg_delfrom_forbid_req extends
 	return this.unknownFields;
     }
 
-    private Obterex$_msg_delfrom_forbid_req(
+    Obterex$_msg_delfrom_forbid_req(
 	    CodedInputStream input,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException {
 	// Defaults are set first, so any field absent from the input keeps its default value and its
 	// presence bit stays clear.
 	initFields();
-	UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+	UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 	try {
 	    boolean done = false;
 	    while (!done) {
@@ -135,11 +131,11 @@ public final class Obterex$_msg_delfrom_forbid_req extends
 	}
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
 	return Obterex.internal_static_obterex__msg_delfrom_forbid_req_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 	return Obterex.internal_static_obterex__msg_delfrom_forbid_req_fieldAccessorTable
 		.ensureFieldAccessorsInitialized(
 			Obterex$_msg_delfrom_forbid_req.class,
@@ -408,7 +404,7 @@ public final class Obterex$_msg_delfrom_forbid_req extends
     }
 
     @java.lang.Override
-    protected Obterex$_msg_delfrom_forbid_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_delfrom_forbid_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 	Obterex$_msg_delfrom_forbid_req$Builder builder = new Obterex$_msg_delfrom_forbid_req$Builder(parent);
 	return builder;
     }

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -225,14 +221,14 @@ public final class Obterex$_msg_delfrom_forbid_resp extends GeneratedMessage
 		return newBuilder(this);
 	}
 	@Override
-	protected Obterex$_msg_delfrom_forbid_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent){
+	protected Obterex$_msg_delfrom_forbid_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent){
 		Obterex$_msg_delfrom_forbid_resp$Builder builder = new Obterex$_msg_delfrom_forbid_resp$Builder(parent);
 		return builder;
 	}
-	public static final Descriptors$Descriptor getDescriptor(){
+	public static final Descriptors.Descriptor getDescriptor(){
 		return Obterex.internal_static_obterex__msg_delfrom_forbid_resp_descriptor;
 	}
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable(){
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable(){
 		return Obterex.internal_static_obterex__msg_delfrom_forbid_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_delfrom_forbid_resp.class, Obterex$_msg_delfrom_forbid_resp$Builder.class);
 	}
 	public static Parser<Obterex$_msg_delfrom_forbid_resp> PARSER = new MsgDelfromForbidRespParser();
@@ -247,10 +243,10 @@ public final class Obterex$_msg_delfrom_forbid_resp extends GeneratedMessage
 	 * Tags are field number shifted left by three, with varint wire type 0: 8, 16, 24, 32 and 40
 	 * map to fields 1 to 5.
 	 */
-	private Obterex$_msg_delfrom_forbid_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	Obterex$_msg_delfrom_forbid_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException{
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try{
 			boolean done = false;
 			while(!done){
@@ -311,7 +307,7 @@ public final class Obterex$_msg_delfrom_forbid_resp extends GeneratedMessage
 			makeExtensionsImmutable();
 		}
 	}
-	private Obterex$_msg_delfrom_forbid_resp(GeneratedMessage$Builder<?> builder){
+	Obterex$_msg_delfrom_forbid_resp(GeneratedMessage.Builder<?> builder){
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

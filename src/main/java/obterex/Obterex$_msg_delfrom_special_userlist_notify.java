@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +52,7 @@ public final class Obterex$_msg_delfrom_special_userlist_notify extends Generate
     int buddyid_;
     Obterex$_em_special_user_type type_;
 
-    private Obterex$_msg_delfrom_special_userlist_notify(GeneratedMessage$Builder<?> builder) {
+    Obterex$_msg_delfrom_special_userlist_notify(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -85,11 +81,11 @@ public final class Obterex$_msg_delfrom_special_userlist_notify extends Generate
      * Parsing constructor. It reads tags until end of input or an end-group tag and sets presence
      * bits as each field arrives. A later occurrence of a scalar field overwrites an earlier one.
      */
-    private Obterex$_msg_delfrom_special_userlist_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_delfrom_special_userlist_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         // Bit 16 records that member_ has been swapped from the shared empty list to a private
         // ArrayList. The swap must happen before the first add.
         int mutable_bitField0_ = 0;
@@ -180,11 +176,11 @@ public final class Obterex$_msg_delfrom_special_userlist_notify extends Generate
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_delfrom_special_userlist_notify_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_delfrom_special_userlist_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_delfrom_special_userlist_notify.class, Obterex$_msg_delfrom_special_userlist_notify$Builder.class);
     }
 
@@ -327,7 +323,7 @@ public final class Obterex$_msg_delfrom_special_userlist_notify extends Generate
         return size3;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -387,7 +383,7 @@ public final class Obterex$_msg_delfrom_special_userlist_notify extends Generate
         return newBuilder(this);
     }
 
-    protected Obterex$_msg_delfrom_special_userlist_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_delfrom_special_userlist_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_delfrom_special_userlist_notify$Builder(parent);
     }
 

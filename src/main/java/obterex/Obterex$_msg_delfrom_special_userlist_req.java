@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Message with four required fields (roomid, runnerid, buddyid, type) and optional session bytes,
@@ -21,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
 public final class Obterex$_msg_delfrom_special_userlist_req extends GeneratedMessage implements
     Obterex$_msg_delfrom_special_userlist_reqOrBuilder {
   // Use _msg_delfrom_special_userlist_req.newBuilder() to construct.
-  private Obterex$_msg_delfrom_special_userlist_req(GeneratedMessage$Builder builder) {
+  Obterex$_msg_delfrom_special_userlist_req(GeneratedMessage.Builder builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are serialized again unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -42,12 +38,12 @@ public final class Obterex$_msg_delfrom_special_userlist_req extends GeneratedMe
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_delfrom_special_userlist_req(
+  Obterex$_msg_delfrom_special_userlist_req(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -118,11 +114,11 @@ public final class Obterex$_msg_delfrom_special_userlist_req extends GeneratedMe
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_delfrom_special_userlist_req_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Obterex.internal_static_obterex__msg_delfrom_special_userlist_req_fieldAccessorTable
         .ensureFieldAccessorsInitialized(Obterex$_msg_delfrom_special_userlist_req.class, Obterex$_msg_delfrom_special_userlist_req$Builder.class);
   }
@@ -277,7 +273,7 @@ public final class Obterex$_msg_delfrom_special_userlist_req extends GeneratedMe
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -352,7 +348,7 @@ public final class Obterex$_msg_delfrom_special_userlist_req extends GeneratedMe
   }
   @Override
   protected Obterex$_msg_delfrom_special_userlist_req$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Obterex$_msg_delfrom_special_userlist_req$Builder builder = new Obterex$_msg_delfrom_special_userlist_req$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Obterex$_msg_delfrom_special_userlist_resp extends
         GeneratedMessage implements
         Obterex$_msg_delfrom_special_userlist_respOrBuilder {
     // Use _msg_delfrom_special_userlist_resp.newBuilder() to construct.
-    private Obterex$_msg_delfrom_special_userlist_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_delfrom_special_userlist_resp(GeneratedMessage.Builder builder) {
         super(builder);
         // Takes over the builder's unknown fields so that they survive the build.
         this.unknownFields = builder.getUnknownFields();
@@ -57,13 +53,13 @@ public final class Obterex$_msg_delfrom_special_userlist_resp extends
         return this.unknownFields;
     }
 
-    private Obterex$_msg_delfrom_special_userlist_resp(
+    Obterex$_msg_delfrom_special_userlist_resp(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Fields that never appear in the input keep these defaults, and their presence bits stay
         // clear.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder();
         try {
             boolean done = false;
@@ -137,12 +133,12 @@ public final class Obterex$_msg_delfrom_special_userlist_resp extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_delfrom_special_userlist_resp_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_delfrom_special_userlist_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Obterex$_msg_delfrom_special_userlist_resp.class,
@@ -341,7 +337,7 @@ public final class Obterex$_msg_delfrom_special_userlist_resp extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the protobuf-serialized form rather than these fields.
         return super.writeReplace();
     }
@@ -422,7 +418,7 @@ public final class Obterex$_msg_delfrom_special_userlist_resp extends
     }
 
     @Override
-    protected Obterex$_msg_delfrom_special_userlist_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_delfrom_special_userlist_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_delfrom_special_userlist_resp$Builder builder = new Obterex$_msg_delfrom_special_userlist_resp$Builder(parent);
         return builder;
     }

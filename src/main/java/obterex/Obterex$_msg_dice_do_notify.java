@@ -46,7 +46,7 @@ public final class Obterex$_msg_dice_do_notify extends GeneratedMessage implemen
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private Obterex$_msg_dice_do_notify(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_dice_do_notify(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -110,7 +110,7 @@ public final class Obterex$_msg_dice_do_notify extends GeneratedMessage implemen
 
    }
 
-   private Obterex$_msg_dice_do_notify(GeneratedMessage.Builder builder) {
+   Obterex$_msg_dice_do_notify(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -331,7 +331,7 @@ public final class Obterex$_msg_dice_do_notify extends GeneratedMessage implemen
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

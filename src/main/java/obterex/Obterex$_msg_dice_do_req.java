@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Obterex$_msg_dice_do_req extends GeneratedMessage
         implements Obterex$_msg_dice_do_reqOrBuilder {
     // Use Obterex$_msg_dice_do_req.newBuilder() to construct.
-    private Obterex$_msg_dice_do_req(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_dice_do_req(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Carries over the unknown fields gathered by the builder, so they are written back out
         // unchanged.
@@ -41,7 +41,7 @@ public final class Obterex$_msg_dice_do_req extends GeneratedMessage
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Obterex$_msg_dice_do_req(
+    Obterex$_msg_dice_do_req(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -75,7 +74,7 @@ public final class Obterex$_msg_dice_do_resp extends GeneratedMessage
 	 * Reads until end of input. A field seen twice keeps its last value, and unknown fields are
 	 * kept so writeTo emits them again.
 	 */
-	private Obterex$_msg_dice_do_resp(CodedInputStream input,
+	Obterex$_msg_dice_do_resp(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
@@ -146,7 +145,7 @@ public final class Obterex$_msg_dice_do_resp extends GeneratedMessage
 		}
 	}
 
-	private Obterex$_msg_dice_do_resp(
+	Obterex$_msg_dice_do_resp(
 			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -388,7 +387,7 @@ public final class Obterex$_msg_dice_do_resp extends GeneratedMessage
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

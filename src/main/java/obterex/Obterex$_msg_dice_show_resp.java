@@ -43,7 +43,7 @@ public final class Obterex$_msg_dice_show_resp extends GeneratedMessage
      * Fields may arrive in any order until the input ends. If a field is repeated, the last value
      * read wins.
      */
-    private Obterex$_msg_dice_show_resp(
+    Obterex$_msg_dice_show_resp(
             CodedInputStream codedinputstream,
             ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
@@ -111,7 +111,7 @@ public final class Obterex$_msg_dice_show_resp extends GeneratedMessage
      * Caches start at -1, so size and the required check are worked out again for the built
      * values.
      */
-    private Obterex$_msg_dice_show_resp(GeneratedMessage.Builder builder) {
+    Obterex$_msg_dice_show_resp(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -334,7 +334,7 @@ public final class Obterex$_msg_dice_show_resp extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -40,7 +40,7 @@ public final class Obterex$_msg_disconnect_video_req extends GeneratedMessage
      * Fields may arrive in any order until the input ends. If a field is repeated, the last value
      * read wins.
      */
-    private Obterex$_msg_disconnect_video_req(
+    Obterex$_msg_disconnect_video_req(
             CodedInputStream codedinputstream,
             ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
@@ -102,7 +102,7 @@ public final class Obterex$_msg_disconnect_video_req extends GeneratedMessage
     /**
      * Caches start at -1, so size and the required check are recomputed for the built values.
      */
-    private Obterex$_msg_disconnect_video_req(GeneratedMessage.Builder builder) {
+    Obterex$_msg_disconnect_video_req(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -309,7 +309,7 @@ public final class Obterex$_msg_disconnect_video_req extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,12 +45,12 @@ public final class Obterex$_msg_enforce_clear_screen_notify extends GeneratedMes
    * Reads tags until end of input. Tags not listed here are kept in unknownFields, so
    * re-serializing preserves them. A field that repeats on the wire keeps its last value.
    */
-  private Obterex$_msg_enforce_clear_screen_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_enforce_clear_screen_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       try
       {
@@ -108,7 +104,7 @@ public final class Obterex$_msg_enforce_clear_screen_notify extends GeneratedMes
     }
   }
 
-  private Obterex$_msg_enforce_clear_screen_notify(GeneratedMessage$Builder builder)
+  Obterex$_msg_enforce_clear_screen_notify(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -124,7 +120,7 @@ public final class Obterex$_msg_enforce_clear_screen_notify extends GeneratedMes
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_enforce_clear_screen_notify_descriptor;
   }
@@ -266,7 +262,7 @@ public final class Obterex$_msg_enforce_clear_screen_notify extends GeneratedMes
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_enforce_clear_screen_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_enforce_clear_screen_notify.class, Obterex$_msg_enforce_clear_screen_notify$Builder.class);
   }
@@ -295,7 +291,7 @@ public final class Obterex$_msg_enforce_clear_screen_notify extends GeneratedMes
   }
 
   @Override
-  protected Obterex$_msg_enforce_clear_screen_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_enforce_clear_screen_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Obterex$_msg_enforce_clear_screen_notify$Builder(parent);
   }
@@ -307,7 +303,7 @@ public final class Obterex$_msg_enforce_clear_screen_notify extends GeneratedMes
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

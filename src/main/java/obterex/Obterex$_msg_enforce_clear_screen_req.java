@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,13 +45,13 @@ public final class Obterex$_msg_enforce_clear_screen_req extends GeneratedMessag
    * Reads tags until end of input. Tags not listed here are kept in unknownFields, so
    * re-serializing preserves them. A field that repeats on the wire keeps its last value.
    */
-  private Obterex$_msg_enforce_clear_screen_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_enforce_clear_screen_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       // Parsing starts from defaults, so an absent session reads as ByteString.EMPTY.
       initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       try
       {
@@ -109,7 +105,7 @@ public final class Obterex$_msg_enforce_clear_screen_req extends GeneratedMessag
     }
   }
 
-  private Obterex$_msg_enforce_clear_screen_req(GeneratedMessage$Builder builder)
+  Obterex$_msg_enforce_clear_screen_req(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -125,7 +121,7 @@ public final class Obterex$_msg_enforce_clear_screen_req extends GeneratedMessag
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_enforce_clear_screen_req_descriptor;
   }
@@ -267,7 +263,7 @@ public final class Obterex$_msg_enforce_clear_screen_req extends GeneratedMessag
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_enforce_clear_screen_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_enforce_clear_screen_req.class, Obterex$_msg_enforce_clear_screen_req$Builder.class);
   }
@@ -301,7 +297,7 @@ public final class Obterex$_msg_enforce_clear_screen_req extends GeneratedMessag
   }
 
   @Override
-  protected Obterex$_msg_enforce_clear_screen_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_enforce_clear_screen_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Obterex$_msg_enforce_clear_screen_req$Builder(parent);
   }
@@ -313,7 +309,7 @@ public final class Obterex$_msg_enforce_clear_screen_req extends GeneratedMessag
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -47,7 +47,7 @@ public final class Obterex$_msg_enforce_disconnect_resp
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Obterex$_msg_enforce_disconnect_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_enforce_disconnect_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -134,7 +134,7 @@ public final class Obterex$_msg_enforce_disconnect_resp
     /**
      * Unknown fields are taken from the builder rather than rebuilt.
      */
-    private Obterex$_msg_enforce_disconnect_resp(GeneratedMessage.Builder builder) {
+    Obterex$_msg_enforce_disconnect_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

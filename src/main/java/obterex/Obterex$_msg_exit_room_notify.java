@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public  final class Obterex$_msg_exit_room_notify extends GeneratedMessage
         implements Obterex$_msg_exit_room_notifyOrBuilder {
@@ -20,7 +16,7 @@ public  final class Obterex$_msg_exit_room_notify extends GeneratedMessage
     /**
      * Only the unknown fields are taken here; this constructor sets no field value or has-bit.
      */
-    private Obterex$_msg_exit_room_notify(GeneratedMessage$Builder builder) {
+    Obterex$_msg_exit_room_notify(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,13 +44,13 @@ public  final class Obterex$_msg_exit_room_notify extends GeneratedMessage
      * with the wire type: field 5 as length-delimited bytes gives 5<<3|2 = 42, and field 6 as a
      * varint gives 48.
      */
-    private Obterex$_msg_exit_room_notify(CodedInputStream input,
+    Obterex$_msg_exit_room_notify(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so a field absent from the input still reads as its default while
         // its has-bit stays clear.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -137,12 +133,12 @@ public  final class Obterex$_msg_exit_room_notify extends GeneratedMessage
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_exit_room_notify_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_exit_room_notify_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -342,7 +338,7 @@ public  final class Obterex$_msg_exit_room_notify extends GeneratedMessage
      * fields.
      */
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -411,7 +407,7 @@ public  final class Obterex$_msg_exit_room_notify extends GeneratedMessage
 
     @java.lang.Override
     protected Obterex$_msg_exit_room_notify$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_exit_room_notify$Builder builder = new Obterex$_msg_exit_room_notify$Builder(parent);
         return builder;
     }

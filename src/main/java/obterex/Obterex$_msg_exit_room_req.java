@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Obterex$_msg_exit_room_req extends
         GeneratedMessage implements
         Obterex$_msg_exit_room_reqOrBuilder {
     // Use _msg_exit_room_req.newBuilder() to construct.
-    private Obterex$_msg_exit_room_req(GeneratedMessage$Builder<?> builder) {
+    Obterex$_msg_exit_room_req(GeneratedMessage.Builder<?> builder) {
         // Unknown fields collected by the builder are carried over, so fields this code does not
         // know about survive a rebuild and re-serialization.
         super(builder);
@@ -50,16 +46,20 @@ public final class Obterex$_msg_exit_room_req extends
         return defaultInstance;
     }
 
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     private final UnknownFieldSet unknownFields;
 
-    private Obterex$_msg_exit_room_req(
+    Obterex$_msg_exit_room_req(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starting from the defaults means fields absent from the input read as 0 or an empty
         // ByteString, never null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -122,12 +122,12 @@ public final class Obterex$_msg_exit_room_req extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_exit_room_req_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_exit_room_req_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -395,7 +395,7 @@ public final class Obterex$_msg_exit_room_req extends
 
     @Override
     protected Obterex$_msg_exit_room_req$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent is notified when this nested builder changes.
         Obterex$_msg_exit_room_req$Builder builder = new Obterex$_msg_exit_room_req$Builder(parent);
         return builder;

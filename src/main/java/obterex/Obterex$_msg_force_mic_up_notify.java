@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,10 +59,10 @@ public final class Obterex$_msg_force_mic_up_notify
      * Each tag is (field number << 3) | wire type. For example, 8 is field 1 varint, and 50 is
      * field 6 length-delimited (6 << 3 | 2).
      */
-    private Obterex$_msg_force_mic_up_notify(
+    Obterex$_msg_force_mic_up_notify(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             this.initFields();
             boolean done = false;
@@ -135,7 +131,7 @@ public final class Obterex$_msg_force_mic_up_notify
         }
     }
 
-    private Obterex$_msg_force_mic_up_notify(GeneratedMessage$Builder builder) {
+    Obterex$_msg_force_mic_up_notify(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -148,7 +144,7 @@ public final class Obterex$_msg_force_mic_up_notify
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_force_mic_up_notify_descriptor;
     }
 
@@ -341,7 +337,7 @@ public final class Obterex$_msg_force_mic_up_notify
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_force_mic_up_notify_fieldAccessorTable
                .ensureFieldAccessorsInitialized(
                    Obterex$_msg_force_mic_up_notify.class,
@@ -385,7 +381,7 @@ public final class Obterex$_msg_force_mic_up_notify
     }
 
     @Override
-    protected Obterex$_msg_force_mic_up_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_force_mic_up_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_force_mic_up_notify$Builder(parent);
     }
 
@@ -395,7 +391,7 @@ public final class Obterex$_msg_force_mic_up_notify
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

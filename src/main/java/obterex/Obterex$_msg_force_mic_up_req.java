@@ -25,7 +25,7 @@ public final class Obterex$_msg_force_mic_up_req extends
         // @@protoc_insertion_point(message_implements:obterex._msg_force_mic_up_req)
         Obterex$_msg_force_mic_up_reqOrBuilder {
     // Use Obterex$_msg_force_mic_up_req.newBuilder() to construct.
-    private Obterex$_msg_force_mic_up_req(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_force_mic_up_req(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps fields the parser did not recognise, so writeTo writes them back unchanged.
         this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class Obterex$_msg_force_mic_up_req extends
         return unknownFields;
     }
 
-    private Obterex$_msg_force_mic_up_req(CodedInputStream input,
+    Obterex$_msg_force_mic_up_req(CodedInputStream input,
                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the declared defaults, so any field missing from the input reads as 0,

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,11 +54,11 @@ public final class Obterex$_msg_force_mic_up_resp extends GeneratedMessage imple
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_force_mic_up_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_force_mic_up_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -117,7 +113,7 @@ public final class Obterex$_msg_force_mic_up_resp extends GeneratedMessage imple
         }
     }
 
-    private Obterex$_msg_force_mic_up_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_force_mic_up_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -138,7 +134,7 @@ public final class Obterex$_msg_force_mic_up_resp extends GeneratedMessage imple
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_force_mic_up_resp_descriptor;
     }
 
@@ -272,7 +268,7 @@ public final class Obterex$_msg_force_mic_up_resp extends GeneratedMessage imple
         return (this.bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_force_mic_up_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_force_mic_up_resp.class, Obterex$_msg_force_mic_up_resp$Builder.class);
     }
 
@@ -304,7 +300,7 @@ public final class Obterex$_msg_force_mic_up_resp extends GeneratedMessage imple
         return newBuilder();
     }
 
-    protected Obterex$_msg_force_mic_up_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_force_mic_up_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_force_mic_up_resp$Builder(parent);
     }
 

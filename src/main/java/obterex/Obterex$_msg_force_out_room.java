@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,11 +52,11 @@ public final class Obterex$_msg_force_out_room extends GeneratedMessage implemen
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_force_out_room(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_force_out_room(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -106,7 +102,7 @@ public final class Obterex$_msg_force_out_room extends GeneratedMessage implemen
         }
     }
 
-    private Obterex$_msg_force_out_room(GeneratedMessage$Builder builder) {
+    Obterex$_msg_force_out_room(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -126,7 +122,7 @@ public final class Obterex$_msg_force_out_room extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_force_out_room_descriptor;
     }
 
@@ -244,7 +240,7 @@ public final class Obterex$_msg_force_out_room extends GeneratedMessage implemen
         return (this.bitField0_ & 2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_force_out_room_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_force_out_room.class, Obterex$_msg_force_out_room$Builder.class);
     }
 
@@ -269,7 +265,7 @@ public final class Obterex$_msg_force_out_room extends GeneratedMessage implemen
         return newBuilder();
     }
 
-    protected Obterex$_msg_force_out_room$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_force_out_room$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_force_out_room$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +26,7 @@ public final class Obterex$_msg_get_special_userlist_resp extends GeneratedMessa
     /**
      * Unknown fields come from the builder. Both caches start at -1, meaning not computed.
      */
-    private Obterex$_msg_get_special_userlist_resp(GeneratedMessage$Builder paramBuilder)
+    Obterex$_msg_get_special_userlist_resp(GeneratedMessage.Builder paramBuilder)
     {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
@@ -42,14 +38,14 @@ public final class Obterex$_msg_get_special_userlist_resp extends GeneratedMessa
      * Parsing constructor. Unrecognized tags are collected into unknownFields and re-emitted by
      * writeTo.
      */
-    private Obterex$_msg_get_special_userlist_resp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Obterex$_msg_get_special_userlist_resp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         int i = 0;
-        UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
         int j = 0;
         try {
             // tag 0 or an unparsable unknown field ends the message
@@ -213,7 +209,7 @@ public final class Obterex$_msg_get_special_userlist_resp extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Obterex.internal_static_obterex__msg_get_special_userlist_resp_descriptor;
     }
@@ -469,7 +465,7 @@ public final class Obterex$_msg_get_special_userlist_resp extends GeneratedMessa
         return (0x2 & this.bitField0_) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Obterex.internal_static_obterex__msg_get_special_userlist_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_get_special_userlist_resp.class, Obterex$_msg_get_special_userlist_resp$Builder.class);
     }
@@ -503,7 +499,7 @@ public final class Obterex$_msg_get_special_userlist_resp extends GeneratedMessa
         return newBuilder();
     }
 
-    protected Obterex$_msg_get_special_userlist_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+    protected Obterex$_msg_get_special_userlist_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
         return new Obterex$_msg_get_special_userlist_resp$Builder(paramBuilderParent);
     }
@@ -516,7 +512,7 @@ public final class Obterex$_msg_get_special_userlist_resp extends GeneratedMessa
     /**
      * Java serialization goes through the superclass replacement rather than these fields.
      */
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -56,7 +56,7 @@ public final class Obterex$_msg_giftmoney_to_goldmoney_req extends GeneratedMess
     defaultInstance.initFields();
   }
 
-  private Obterex$_msg_giftmoney_to_goldmoney_req(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Obterex$_msg_giftmoney_to_goldmoney_req(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -120,7 +120,7 @@ public final class Obterex$_msg_giftmoney_to_goldmoney_req extends GeneratedMess
     }
   }
 
-  private Obterex$_msg_giftmoney_to_goldmoney_req(GeneratedMessage.Builder<?> paramBuilder)
+  Obterex$_msg_giftmoney_to_goldmoney_req(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();

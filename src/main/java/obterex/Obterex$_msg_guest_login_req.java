@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,12 +51,12 @@ public final class Obterex$_msg_guest_login_req extends GeneratedMessage impleme
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_guest_login_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_guest_login_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields missing from the input keep empty or 0 values with
         // their bits clear.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -113,7 +109,7 @@ public final class Obterex$_msg_guest_login_req extends GeneratedMessage impleme
         }
     }
 
-    private Obterex$_msg_guest_login_req(GeneratedMessage$Builder builder) {
+    Obterex$_msg_guest_login_req(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -130,7 +126,7 @@ public final class Obterex$_msg_guest_login_req extends GeneratedMessage impleme
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_guest_login_req_descriptor;
     }
 
@@ -285,7 +281,7 @@ public final class Obterex$_msg_guest_login_req extends GeneratedMessage impleme
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_guest_login_req_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Obterex$_msg_guest_login_req.class,
                         Obterex$_msg_guest_login_req$Builder.class);
@@ -317,7 +313,7 @@ public final class Obterex$_msg_guest_login_req extends GeneratedMessage impleme
     }
 
     @Override
-    protected Obterex$_msg_guest_login_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_guest_login_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_guest_login_req$Builder(parent);
     }
 

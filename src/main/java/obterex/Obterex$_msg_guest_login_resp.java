@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,12 +49,12 @@ public final class Obterex$_msg_guest_login_resp extends GeneratedMessage implem
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_guest_login_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_guest_login_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first. userObj_ becomes the nested type's default instance, so it is
         // non-null even when field 2 is absent.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -125,7 +121,7 @@ public final class Obterex$_msg_guest_login_resp extends GeneratedMessage implem
         }
     }
 
-    private Obterex$_msg_guest_login_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_guest_login_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -138,7 +134,7 @@ public final class Obterex$_msg_guest_login_resp extends GeneratedMessage implem
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_guest_login_resp_descriptor;
     }
 
@@ -298,7 +294,7 @@ public final class Obterex$_msg_guest_login_resp extends GeneratedMessage implem
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_guest_login_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Obterex$_msg_guest_login_resp.class,
                         Obterex$_msg_guest_login_resp$Builder.class);
@@ -333,7 +329,7 @@ public final class Obterex$_msg_guest_login_resp extends GeneratedMessage implem
     }
 
     @Override
-    protected Obterex$_msg_guest_login_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_guest_login_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_guest_login_resp$Builder(parent);
     }
 

@@ -22,7 +22,7 @@ public final class Obterex$_msg_heartbeat_req
   extends GeneratedMessage
   implements Obterex$_msg_heartbeat_reqOrBuilder
 {
-  private Obterex$_msg_heartbeat_req(GeneratedMessage.Builder<?> builder)
+  Obterex$_msg_heartbeat_req(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class Obterex$_msg_heartbeat_req
    * Parsing constructor used by PARSER. Fields start at their defaults, so a field missing from
    * the input keeps 0 or EMPTY and its presence bit stays clear.
    */
-  private Obterex$_msg_heartbeat_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_heartbeat_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -22,7 +22,7 @@ public final class Obterex$_msg_heartbeat_resp
   extends GeneratedMessage
   implements Obterex$_msg_heartbeat_respOrBuilder
 {
-  private Obterex$_msg_heartbeat_resp(GeneratedMessage.Builder<?> builder)
+  Obterex$_msg_heartbeat_resp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class Obterex$_msg_heartbeat_resp
    * Parsing constructor used by PARSER. Fields start at 0, so a field missing from the input keeps
    * 0 and its presence bit stays clear.
    */
-  private Obterex$_msg_heartbeat_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_heartbeat_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

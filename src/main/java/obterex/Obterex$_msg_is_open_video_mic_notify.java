@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Obterex$_msg_is_open_video_mic_notify extends
         GeneratedMessage implements Obterex$_msg_is_open_video_mic_notifyOrBuilder {
     // Use Obterex$_msg_is_open_video_mic_notify.newBuilder() to construct.
-    private Obterex$_msg_is_open_video_mic_notify(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_is_open_video_mic_notify(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +41,7 @@ public final class Obterex$_msg_is_open_video_mic_notify extends
      * Decodes fields until the input ends or an end-group tag is read. A field seen twice keeps
      * its last value.
      */
-    private Obterex$_msg_is_open_video_mic_notify(
+    Obterex$_msg_is_open_video_mic_notify(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -268,7 +268,7 @@ public final class Obterex$_msg_is_open_video_mic_notify extends
     
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization uses the superclass's replacement object rather than these fields.
         return super.writeReplace();
     }

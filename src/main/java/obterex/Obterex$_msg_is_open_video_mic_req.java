@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ implements Obterex$_msg_is_open_video_mic_reqOrBuilder
    */
   int bitField0_;
 
-  private Obterex$_msg_is_open_video_mic_req(GeneratedMessage$Builder builder)
+  Obterex$_msg_is_open_video_mic_req(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -57,7 +53,7 @@ implements Obterex$_msg_is_open_video_mic_reqOrBuilder
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_is_open_video_mic_req_descriptor;
   }
@@ -86,12 +82,12 @@ implements Obterex$_msg_is_open_video_mic_reqOrBuilder
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields; } 
 
-  private Obterex$_msg_is_open_video_mic_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_is_open_video_mic_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Sets defaults first, so fields missing from the input read as 0, false or empty.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -166,7 +162,7 @@ implements Obterex$_msg_is_open_video_mic_reqOrBuilder
   }
 
   @Override
-  protected Obterex$_msg_is_open_video_mic_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_is_open_video_mic_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_is_open_video_mic_req$Builder(parent);
   }
 
@@ -350,12 +346,12 @@ implements Obterex$_msg_is_open_video_mic_reqOrBuilder
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Binds reflection accessors for this class and its builder on first use.
     return Obterex.internal_static_obterex__msg_is_open_video_mic_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_is_open_video_mic_req.class, Obterex$_msg_is_open_video_mic_req$Builder.class);

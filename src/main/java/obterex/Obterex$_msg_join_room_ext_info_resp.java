@@ -17,7 +17,7 @@ public final class Obterex$_msg_join_room_ext_info_resp extends
     GeneratedMessage implements
     Obterex$_msg_join_room_ext_info_respOrBuilder {
   // Use _msg_join_room_ext_info_resp.newBuilder() to construct.
-  private Obterex$_msg_join_room_ext_info_resp(
+  Obterex$_msg_join_room_ext_info_resp(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps fields the schema does not know, so writeTo can emit them again unchanged.
@@ -44,7 +44,7 @@ public final class Obterex$_msg_join_room_ext_info_resp extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_join_room_ext_info_resp(
+  Obterex$_msg_join_room_ext_info_resp(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -24,7 +24,7 @@ public final class Obterex$_msg_join_room_req extends GeneratedMessage implement
    /**
     * Keeps the builder's unknown fields for this message.
     */
-   private Obterex$_msg_join_room_req( GeneratedMessage.Builder builder )
+   Obterex$_msg_join_room_req( GeneratedMessage.Builder builder )
    {
       super( builder );
       // -1 marks both cached values as not yet computed.
@@ -49,7 +49,7 @@ public final class Obterex$_msg_join_room_req extends GeneratedMessage implement
     * Reads fields until tag 0 or an end-group tag. If a field number appears twice, the later
     * value overwrites the earlier one and the presence bit stays set.
     */
-   private Obterex$_msg_join_room_req( CodedInputStream input, ExtensionRegistryLite extensionRegistry )
+   Obterex$_msg_join_room_req( CodedInputStream input, ExtensionRegistryLite extensionRegistry )
       throws InvalidProtocolBufferException
    { this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -3,17 +3,13 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +70,7 @@ public final class Obterex$_msg_join_room_resp extends GeneratedMessage implemen
     * Used by the builder. Unknown fields seen by the builder are kept so they are written back out
     * unchanged.
     */
-   private Obterex$_msg_join_room_resp(GeneratedMessage$Builder builder) {
+   Obterex$_msg_join_room_resp(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -99,13 +95,13 @@ public final class Obterex$_msg_join_room_resp extends GeneratedMessage implemen
     * Parsing constructor. Each tag is (field number << 3) | wire type. For example, 8 = field 1
     * varint, 40 = field 5 varint, and 42 = field 5 length-delimited.
     */
-   private Obterex$_msg_join_room_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_join_room_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       // Its bits mark which lists this parse has replaced with a fresh ArrayList: 16, 32, 64 and
       // 128 for fields 5-8, 512 and 1024 for fields 10-11. These are separate from bitField0_,
       // where 16 means param1 is present.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -297,11 +293,11 @@ public final class Obterex$_msg_join_room_resp extends GeneratedMessage implemen
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_join_room_resp_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_join_room_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_join_room_resp.class, Obterex$_msg_join_room_resp$Builder.class);
    }
 
@@ -708,7 +704,7 @@ public final class Obterex$_msg_join_room_resp extends GeneratedMessage implemen
     * Used when this message is edited as a field inside a parent builder, so changes can be
     * reported to that parent.
     */
-   protected Obterex$_msg_join_room_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_join_room_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new Obterex$_msg_join_room_resp$Builder(parent);
    }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,12 +65,12 @@ public final class Obterex$_msg_jump_mic_notify
   }
   
   // Reads fields from the stream until tag 0; unknown tags are kept in unknownFields.
-  private Obterex$_msg_jump_mic_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_jump_mic_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean bool = false;
       try
       {
@@ -156,7 +152,7 @@ public final class Obterex$_msg_jump_mic_notify
     }
   }
   
-  private Obterex$_msg_jump_mic_notify(GeneratedMessage$Builder builder)
+  Obterex$_msg_jump_mic_notify(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -176,7 +172,7 @@ public final class Obterex$_msg_jump_mic_notify
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_jump_mic_notify_descriptor;
   }
@@ -412,7 +408,7 @@ public final class Obterex$_msg_jump_mic_notify
     return (this.bitField0_ & 0x1) == 1;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_jump_mic_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_jump_mic_notify.class, Obterex$_msg_jump_mic_notify$Builder.class);
   }
@@ -449,7 +445,7 @@ public final class Obterex$_msg_jump_mic_notify
     return newBuilder();
   }
   
-  protected Obterex$_msg_jump_mic_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_jump_mic_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Obterex$_msg_jump_mic_notify$Builder(parent);
   }
@@ -462,7 +458,7 @@ public final class Obterex$_msg_jump_mic_notify
   /**
    * Hands Java serialization the superclass's replacement object in place of this instance.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

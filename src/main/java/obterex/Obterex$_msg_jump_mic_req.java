@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message for the jump-mic request. Fields 1 to 3 are required and 4 and 5 are optional,
@@ -22,7 +18,7 @@ public final class Obterex$_msg_jump_mic_req extends
         GeneratedMessage implements
         Obterex$_msg_jump_mic_reqOrBuilder {
     // Use newBuilder() to construct.
-    private Obterex$_msg_jump_mic_req(GeneratedMessage$Builder builder) {
+    Obterex$_msg_jump_mic_req(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,13 +52,13 @@ public final class Obterex$_msg_jump_mic_req extends
      * wire type. So 8, 16, 24 and 40 are fields 1, 2, 3 and 5 as varints, and 34 (4 << 3 | 2) is
      * field 4, length-delimited. A field seen twice keeps its last value.
      */
-    private Obterex$_msg_jump_mic_req(CodedInputStream input,
+    Obterex$_msg_jump_mic_req(CodedInputStream input,
                               ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be set before the loop, so absent fields read as 0 and session as empty,
         // never null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -122,12 +118,12 @@ public final class Obterex$_msg_jump_mic_req extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_jump_mic_req_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_jump_mic_req_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -308,7 +304,7 @@ public final class Obterex$_msg_jump_mic_req extends
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -397,7 +393,7 @@ public final class Obterex$_msg_jump_mic_req extends
 
     @Override
     protected Obterex$_msg_jump_mic_req$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_jump_mic_req$Builder builder =
                 new Obterex$_msg_jump_mic_req$Builder(parent);
         return builder;

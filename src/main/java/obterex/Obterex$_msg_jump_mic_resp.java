@@ -2,17 +2,13 @@ package obterex;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable reply to the jump-mic request. It holds one required int32, error_code, and a message
@@ -22,7 +18,7 @@ public final class Obterex$_msg_jump_mic_resp extends
         GeneratedMessage implements
         Obterex$_msg_jump_mic_respOrBuilder {
     // Use newBuilder() to construct.
-    private Obterex$_msg_jump_mic_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_jump_mic_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,12 +52,12 @@ public final class Obterex$_msg_jump_mic_resp extends
      * 0, and any other tag is kept as an unknown field. A repeated error_code keeps its last
      * value.
      */
-    private Obterex$_msg_jump_mic_resp(CodedInputStream input,
+    Obterex$_msg_jump_mic_resp(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Sets error_code to 0 before reading, so an absent field reads as 0.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -100,12 +96,12 @@ public final class Obterex$_msg_jump_mic_resp extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_jump_mic_resp_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_jump_mic_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -192,7 +188,7 @@ public final class Obterex$_msg_jump_mic_resp extends
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -278,7 +274,7 @@ public final class Obterex$_msg_jump_mic_resp extends
 
     @Override
     protected Obterex$_msg_jump_mic_resp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_jump_mic_resp$Builder builder =
                 new Obterex$_msg_jump_mic_resp$Builder(parent);
         return builder;

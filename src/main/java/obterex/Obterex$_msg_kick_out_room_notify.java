@@ -56,7 +56,7 @@ public final class Obterex$_msg_kick_out_room_notify extends GeneratedMessage
     }
 
     // Reads tagged fields until the end of input; unrecognized tags are kept as unknown fields.
-    private Obterex$_msg_kick_out_room_notify(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_kick_out_room_notify(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so a field missing from the input reads as 0 or empty with its
         // presence bit clear.
@@ -119,7 +119,7 @@ public final class Obterex$_msg_kick_out_room_notify extends GeneratedMessage
     }
 
     // Use newBuilder() to construct.
-    private Obterex$_msg_kick_out_room_notify(GeneratedMessage.Builder builder) {
+    Obterex$_msg_kick_out_room_notify(GeneratedMessage.Builder builder) {
         super((GeneratedMessage.Builder)builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -359,7 +359,7 @@ public final class Obterex$_msg_kick_out_room_notify extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the replacement object supplied by the superclass.
         return super.writeReplace();
     }

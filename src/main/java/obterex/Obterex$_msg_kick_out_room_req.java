@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +57,7 @@ public final class Obterex$_msg_kick_out_room_req extends GeneratedMessage imple
       defaultInstance.initFields();
    }
 
-   private Obterex$_msg_kick_out_room_req(GeneratedMessage$Builder builder) {
+   Obterex$_msg_kick_out_room_req(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -92,12 +88,12 @@ public final class Obterex$_msg_kick_out_room_req extends GeneratedMessage imple
     * Reads fields until tag 0 (end of input) or an end-group tag. A field that appears twice keeps
     * its last value. Absent fields keep their defaults, and their presence bits stay clear.
     */
-   private Obterex$_msg_kick_out_room_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Obterex$_msg_kick_out_room_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
          this.initFields();
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -167,12 +163,12 @@ public final class Obterex$_msg_kick_out_room_req extends GeneratedMessage imple
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_kick_out_room_req_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_kick_out_room_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_kick_out_room_req.class, Obterex$_msg_kick_out_room_req$Builder.class);
    }
 
@@ -366,7 +362,7 @@ public final class Obterex$_msg_kick_out_room_req extends GeneratedMessage imple
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -433,7 +429,7 @@ public final class Obterex$_msg_kick_out_room_req extends GeneratedMessage imple
    }
 
    @Override
-   protected Obterex$_msg_kick_out_room_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_kick_out_room_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Obterex$_msg_kick_out_room_req$Builder builder = new Obterex$_msg_kick_out_room_req$Builder(parent);
       return builder;
    }

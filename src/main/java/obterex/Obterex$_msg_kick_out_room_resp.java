@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class Obterex$_msg_kick_out_room_resp extends GeneratedMessage impl
       defaultInstance.initFields();
    }
 
-   private Obterex$_msg_kick_out_room_resp(GeneratedMessage$Builder builder) {
+   Obterex$_msg_kick_out_room_resp(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -81,12 +77,12 @@ public final class Obterex$_msg_kick_out_room_resp extends GeneratedMessage impl
     * Reads until tag 0 or an end-group tag. If field 1 appears twice, its last value wins. Without
     * it, errorCode stays 0 and the presence bit stays clear.
     */
-   private Obterex$_msg_kick_out_room_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Obterex$_msg_kick_out_room_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
          this.initFields();
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -135,12 +131,12 @@ public final class Obterex$_msg_kick_out_room_resp extends GeneratedMessage impl
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_kick_out_room_resp_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_kick_out_room_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_kick_out_room_resp.class, Obterex$_msg_kick_out_room_resp$Builder.class);
    }
 
@@ -220,7 +216,7 @@ public final class Obterex$_msg_kick_out_room_resp extends GeneratedMessage impl
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -283,7 +279,7 @@ public final class Obterex$_msg_kick_out_room_resp extends GeneratedMessage impl
    }
 
    @Override
-   protected Obterex$_msg_kick_out_room_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_kick_out_room_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Obterex$_msg_kick_out_room_resp$Builder builder = new Obterex$_msg_kick_out_room_resp$Builder(parent);
       return builder;
    }

@@ -37,7 +37,7 @@ public final class Obterex$_msg_last_lottery_times_req extends GeneratedMessage 
     ByteString session_;
     
     // Reads tagged fields until end of input; tags not known here are kept as unknown fields.
-    private Obterex$_msg_last_lottery_times_req(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_last_lottery_times_req(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // -1 means "not computed yet" for both caches; a fresh parse must start uncached.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -94,7 +94,7 @@ public final class Obterex$_msg_last_lottery_times_req extends GeneratedMessage 
         }
     }
     
-    private Obterex$_msg_last_lottery_times_req(final GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_last_lottery_times_req(final GeneratedMessage.Builder<?> builder) {
         super((GeneratedMessage.Builder)builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -279,7 +279,7 @@ public final class Obterex$_msg_last_lottery_times_req extends GeneratedMessage 
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

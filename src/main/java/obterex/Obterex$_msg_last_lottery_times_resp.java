@@ -38,7 +38,7 @@ public final class Obterex$_msg_last_lottery_times_resp extends GeneratedMessage
     int lastTimes_;
     
     // Reads tagged fields until end of input; tags not known here are kept as unknown fields.
-    private Obterex$_msg_last_lottery_times_resp(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_last_lottery_times_resp(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // -1 means "not computed yet" for both caches; a fresh parse must start uncached.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -101,7 +101,7 @@ public final class Obterex$_msg_last_lottery_times_resp extends GeneratedMessage
         }
     }
     
-    private Obterex$_msg_last_lottery_times_resp(final GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_last_lottery_times_resp(final GeneratedMessage.Builder<?> builder) {
         super((GeneratedMessage.Builder)builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -299,7 +299,7 @@ public final class Obterex$_msg_last_lottery_times_resp extends GeneratedMessage
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,8 +21,8 @@ public final class Obterex$_msg_login_req extends
 		GeneratedMessage implements
 		Obterex$_msg_login_reqOrBuilder {
 	// Use _msg_login_req.newBuilder() to construct.
-	private Obterex$_msg_login_req(
-			GeneratedMessage$Builder builder) {
+	Obterex$_msg_login_req(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Unknown fields gathered by the builder are kept, so they survive a rebuild.
 		this.unknownFields = builder.getUnknownFields();
@@ -59,13 +55,13 @@ public final class Obterex$_msg_login_req extends
 		return this.unknownFields;
 	}
 
-	private Obterex$_msg_login_req(
+	Obterex$_msg_login_req(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Defaults go in first, so fields absent from the input read back as defaults, not null.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -156,11 +152,11 @@ public final class Obterex$_msg_login_req extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Obterex.internal_static_obterex__msg_login_req_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Obterex.internal_static_obterex__msg_login_req_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Obterex$_msg_login_req.class,
@@ -517,7 +513,7 @@ public final class Obterex$_msg_login_req extends
 
 	@Override
 	protected Obterex$_msg_login_req$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Obterex$_msg_login_req$Builder builder = new Obterex$_msg_login_req$Builder(
 				parent);
 		return builder;

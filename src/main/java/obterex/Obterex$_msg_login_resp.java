@@ -59,7 +59,7 @@ public final class Obterex$_msg_login_resp extends GeneratedMessage
      * Reads tags until end of input (tag 0) or an end-group tag. Each known field is stored and
      * its bit set. Anything else goes into unknownFields, so it survives reserialization.
      */
-    private Obterex$_msg_login_resp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Obterex$_msg_login_resp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Defaults come first, so fields absent from the input read as 0 or empty, never null.
         initFields();
@@ -135,7 +135,7 @@ public final class Obterex$_msg_login_resp extends GeneratedMessage
         }
     }
 
-    private Obterex$_msg_login_resp(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_login_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

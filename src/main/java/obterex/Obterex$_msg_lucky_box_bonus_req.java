@@ -49,7 +49,7 @@ public final class Obterex$_msg_lucky_box_bonus_req extends GeneratedMessage
      * Tag 8 is field 1 as a varint (1 << 3 | 0), and tag 18 is field 2 length-delimited (2 << 3 |
      * 2). Tag 0 marks end of input and stops the loop.
      */
-    private Obterex$_msg_lucky_box_bonus_req(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Obterex$_msg_lucky_box_bonus_req(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Start from defaults so absent fields read as 0 or empty, never null.
         initFields();
@@ -94,7 +94,7 @@ public final class Obterex$_msg_lucky_box_bonus_req extends GeneratedMessage
         makeExtensionsImmutable();
     }
 
-    private Obterex$_msg_lucky_box_bonus_req(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_lucky_box_bonus_req(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -35,7 +35,7 @@ public final class Obterex$_msg_lucky_box_bonus_resp extends GeneratedMessage im
    /**
     * Unknown fields are taken from the builder so they are kept when building.
     */
-   private Obterex$_msg_lucky_box_bonus_resp(GeneratedMessage.Builder builder) {
+   Obterex$_msg_lucky_box_bonus_resp(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -63,7 +63,7 @@ public final class Obterex$_msg_lucky_box_bonus_resp extends GeneratedMessage im
       return this.unknownFields;
    }
 
-   private Obterex$_msg_lucky_box_bonus_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_lucky_box_bonus_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -274,7 +274,7 @@ public final class Obterex$_msg_lucky_box_bonus_resp extends GeneratedMessage im
    /**
     * Java serialization goes through the superclass replacement object, not these fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -3,17 +3,13 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +78,7 @@ public final class Obterex$_msg_lucky_gift_notify extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_lucky_gift_notify(GeneratedMessage$Builder builder)
+    Obterex$_msg_lucky_gift_notify(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -101,12 +97,12 @@ public final class Obterex$_msg_lucky_gift_notify extends GeneratedMessage
      * type: 26 is 3<<3|2 for username bytes, and 90 is 11<<3|2 for one luckygiftRate entry. A
      * repeated singular field overwrites the earlier value, while each tag 90 appends.
      */
-    private Obterex$_msg_lucky_gift_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_lucky_gift_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         // marks repeated fields that were switched to a mutable list while parsing
         int mutableBits = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = null;
+        UnknownFieldSet.Builder unknownFieldsBuilder = null;
         try
         {
             // Defaults must be set before the loop because fields missing from the input are never
@@ -218,7 +214,7 @@ public final class Obterex$_msg_lucky_gift_notify extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Obterex.internal_static_obterex__msg_lucky_gift_notify_descriptor;
     }
@@ -537,7 +533,7 @@ public final class Obterex$_msg_lucky_gift_notify extends GeneratedMessage
         return (this.bitField0_ & 0x400) == 1024;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Obterex.internal_static_obterex__msg_lucky_gift_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_lucky_gift_notify.class, Obterex$_msg_lucky_gift_notify$Builder.class);
     }
@@ -596,7 +592,7 @@ public final class Obterex$_msg_lucky_gift_notify extends GeneratedMessage
         return newBuilder();
     }
 
-    protected Obterex$_msg_lucky_gift_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Obterex$_msg_lucky_gift_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new Obterex$_msg_lucky_gift_notify$Builder(parent);
     }
@@ -606,7 +602,7 @@ public final class Obterex$_msg_lucky_gift_notify extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

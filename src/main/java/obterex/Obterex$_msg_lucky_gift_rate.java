@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,12 +92,12 @@ public final class Obterex$_msg_lucky_gift_rate extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_lucky_gift_rate_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_lucky_gift_rate_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Obterex$_msg_lucky_gift_rate.class,
                         Obterex$_msg_lucky_gift_rate$Builder.class);
@@ -162,7 +158,7 @@ public final class Obterex$_msg_lucky_gift_rate extends GeneratedMessage
         return (Obterex$_msg_lucky_gift_rate) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    private Obterex$_msg_lucky_gift_rate(GeneratedMessage$Builder builder) {
+    Obterex$_msg_lucky_gift_rate(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -194,12 +190,12 @@ public final class Obterex$_msg_lucky_gift_rate extends GeneratedMessage
      * fields 1 to 4 arrive as tags 8, 16, 24 and 32. Tag 0 means the input is exhausted. If a
      * field repeats, the last value read wins.
      */
-    private Obterex$_msg_lucky_gift_rate(CodedInputStream input,
+    Obterex$_msg_lucky_gift_rate(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder b = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder b = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -357,7 +353,7 @@ public final class Obterex$_msg_lucky_gift_rate extends GeneratedMessage
 
     @Override
     protected Obterex$_msg_lucky_gift_rate$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_lucky_gift_rate$Builder(parent);
     }
 }

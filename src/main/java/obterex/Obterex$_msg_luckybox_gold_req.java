@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class Obterex$_msg_luckybox_gold_req extends GeneratedMessage imple
    private int memoizedSerializedSize;
    public static Parser PARSER = new LuckyboxGoldReqParser();
 
-   private Obterex$_msg_luckybox_gold_req(GeneratedMessage$Builder builder) {
+   Obterex$_msg_luckybox_gold_req(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -71,11 +67,11 @@ public final class Obterex$_msg_luckybox_gold_req extends GeneratedMessage imple
     * Parses fields until tag 0, which means end of input. Tag 8 is field 1 as a varint. Tag 18 is
     * field 2, length-delimited: (2 << 3) | 2. If a field repeats, the last value read wins.
     */
-   private Obterex$_msg_luckybox_gold_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_luckybox_gold_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder b = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder b = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -113,11 +109,11 @@ public final class Obterex$_msg_luckybox_gold_req extends GeneratedMessage imple
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_luckybox_gold_req_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_luckybox_gold_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_luckybox_gold_req.class, Obterex$_msg_luckybox_gold_req$Builder.class);
    }
 
@@ -261,7 +257,7 @@ public final class Obterex$_msg_luckybox_gold_req extends GeneratedMessage imple
       return newBuilder(this);
    }
 
-   protected Obterex$_msg_luckybox_gold_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_luckybox_gold_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Obterex$_msg_luckybox_gold_req$Builder builder = new Obterex$_msg_luckybox_gold_req$Builder(parent);
       return builder;
    }

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +39,7 @@ public final class Obterex$_msg_luckybox_gold_resp extends GeneratedMessage
   /**
    * Takes the unknown fields the builder collected.
    */
-  private Obterex$_msg_luckybox_gold_resp(GeneratedMessage$Builder builder)
+  Obterex$_msg_luckybox_gold_resp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -70,10 +66,10 @@ public final class Obterex$_msg_luckybox_gold_resp extends GeneratedMessage
    * Builds the message straight from the wire. If a field number repeats, the later value
    * overwrites the earlier one.
    */
-  private Obterex$_msg_luckybox_gold_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  Obterex$_msg_luckybox_gold_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -127,12 +123,12 @@ public final class Obterex$_msg_luckybox_gold_resp extends GeneratedMessage
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_luckybox_gold_resp_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_luckybox_gold_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_luckybox_gold_resp.class, Obterex$_msg_luckybox_gold_resp$Builder.class);
   }
@@ -259,7 +255,7 @@ public final class Obterex$_msg_luckybox_gold_resp extends GeneratedMessage
     return size;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -319,7 +315,7 @@ public final class Obterex$_msg_luckybox_gold_resp extends GeneratedMessage
   
   public static Obterex$_msg_luckybox_gold_resp$Builder newBuilder() { return Obterex$_msg_luckybox_gold_resp$Builder.create(); }
   
-  protected Obterex$_msg_luckybox_gold_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_luckybox_gold_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_luckybox_gold_resp$Builder(parent);
   }
   

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -23,7 +22,7 @@ import java.io.InputStream;
 public final class Obterex$_msg_luckybox_notify extends GeneratedMessage
     implements Obterex$_msg_luckybox_notifyOrBuilder {
   // Use Obterex$_msg_luckybox_notify.newBuilder() to construct.
-  private Obterex$_msg_luckybox_notify(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_luckybox_notify(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +49,7 @@ public final class Obterex$_msg_luckybox_notify extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_luckybox_notify(
+  Obterex$_msg_luckybox_notify(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class Obterex$_msg_mic_pub_user_list_resp extends
         GeneratedMessage implements Obterex$_msg_mic_pub_user_list_respOrBuilder {
     // Use Obterex$_msg_mic_pub_user_list_resp.newBuilder() to construct.
-    private Obterex$_msg_mic_pub_user_list_resp(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_mic_pub_user_list_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields collected by the builder carry over into the built message.
         this.unknownFields = builder.getUnknownFields();
@@ -100,7 +100,7 @@ public final class Obterex$_msg_mic_pub_user_list_resp extends
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Obterex$_msg_mic_pub_user_list_resp(
+    Obterex$_msg_mic_pub_user_list_resp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -562,7 +562,7 @@ public final class Obterex$_msg_mic_pub_user_list_resp extends
     /**
      * Java serialization goes through GeneratedMessage's replacement form instead of these fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +57,7 @@ public final class Obterex$_msg_mic_up_notify extends GeneratedMessage implement
 
   private static final long serialVersionUID = 0L;
 
-  private Obterex$_msg_mic_up_notify(GeneratedMessage$Builder builder)
+  Obterex$_msg_mic_up_notify(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -99,11 +95,11 @@ public final class Obterex$_msg_mic_up_notify extends GeneratedMessage implement
    * Reads tags until end of input (tag 0) or a tag that parseUnknownField refuses. A field that
    * appears twice keeps its last value.
    */
-  private Obterex$_msg_mic_up_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_mic_up_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -181,13 +177,13 @@ public final class Obterex$_msg_mic_up_notify extends GeneratedMessage implement
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_mic_up_notify_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_mic_up_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_mic_up_notify.class, Obterex$_msg_mic_up_notify$Builder.class);
   }
@@ -415,7 +411,7 @@ public final class Obterex$_msg_mic_up_notify extends GeneratedMessage implement
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     // Delegates to GeneratedMessage to choose the object written during Java serialization.
     return super.writeReplace();
@@ -490,7 +486,7 @@ public final class Obterex$_msg_mic_up_notify extends GeneratedMessage implement
   }
 
   @Override
-  protected Obterex$_msg_mic_up_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_mic_up_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Obterex$_msg_mic_up_notify$Builder builder = new Obterex$_msg_mic_up_notify$Builder(parent);
     return builder;

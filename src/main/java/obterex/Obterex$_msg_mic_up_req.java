@@ -7,7 +7,7 @@ public final class Obterex$_msg_mic_up_req extends
 	com.google.protobuf.GeneratedMessage implements Obterex$_msg_mic_up_reqOrBuilder
 {
 	// Use Obterex$_msg_mic_up_req.newBuilder() to construct.
-	private Obterex$_msg_mic_up_req(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+	Obterex$_msg_mic_up_req(com.google.protobuf.GeneratedMessage.Builder<?> builder)
 	{
 		// Keeps the unknown fields the builder collected, so values this type has no field for
 		// survive a rebuild.
@@ -50,7 +50,7 @@ public final class Obterex$_msg_mic_up_req extends
 	 * Reads tags until end of input. If a field appears twice, the later value overwrites the
 	 * earlier one.
 	 */
-	private Obterex$_msg_mic_up_req(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+	Obterex$_msg_mic_up_req(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 	{
 		// Sets the defaults first, so any field absent from the input reads as zero, USER_MIC_NONE
 		// or empty bytes.

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class Obterex$_msg_mic_up_resp extends
         GeneratedMessage
         implements Obterex$_msg_mic_up_respOrBuilder {
     // Use Obterex$_msg_mic_up_resp.newBuilder() to construct.
-    private Obterex$_msg_mic_up_resp(GeneratedMessage$Builder<?> builder) {
+    Obterex$_msg_mic_up_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields carried by the builder are kept so they are written back out unchanged.
         this.unknownFields = builder.getUnknownFields();
@@ -53,14 +49,14 @@ public final class Obterex$_msg_mic_up_resp extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private Obterex$_msg_mic_up_resp(
+    Obterex$_msg_mic_up_resp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Fields start at their defaults, so any field absent from the input reads as 0,
         // USER_MIC_NONE or empty bytes.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -138,13 +134,13 @@ public final class Obterex$_msg_mic_up_resp extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__msg_mic_up_resp_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_mic_up_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -354,7 +350,7 @@ public final class Obterex$_msg_mic_up_resp extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass's replacement object rather than through
         // this class's fields.
         return super.writeReplace();
@@ -428,7 +424,7 @@ public final class Obterex$_msg_mic_up_resp extends
 
     @Override
     protected Obterex$_msg_mic_up_resp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_mic_up_resp$Builder builder = new Obterex$_msg_mic_up_resp$Builder(parent);
         return builder;
     }

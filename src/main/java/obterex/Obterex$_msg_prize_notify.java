@@ -22,7 +22,7 @@ public final class Obterex$_msg_prize_notify extends
         GeneratedMessage implements
         Obterex$_msg_prize_notifyOrBuilder {
     // Use _msg_prize_notify.newBuilder() to construct.
-    private Obterex$_msg_prize_notify(
+    Obterex$_msg_prize_notify(
             GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps the fields the builder could not map, so they are written back out unchanged by
@@ -54,7 +54,7 @@ public final class Obterex$_msg_prize_notify extends
         return this.unknownFields;
     }
 
-    private Obterex$_msg_prize_notify(
+    Obterex$_msg_prize_notify(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

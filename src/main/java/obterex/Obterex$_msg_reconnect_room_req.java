@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class Obterex$_msg_reconnect_room_req extends
     GeneratedMessage implements Obterex$_msg_reconnect_room_reqOrBuilder {
   // Use Obterex$_msg_reconnect_room_req.newBuilder() to construct.
-  private Obterex$_msg_reconnect_room_req(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_reconnect_room_req(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -47,7 +47,7 @@ public final class Obterex$_msg_reconnect_room_req extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_reconnect_room_req(
+  Obterex$_msg_reconnect_room_req(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class Obterex$_msg_reconnect_room_resp extends
     GeneratedMessage implements Obterex$_msg_reconnect_room_respOrBuilder {
   // Use Obterex$_msg_reconnect_room_resp.newBuilder() to construct.
-  private Obterex$_msg_reconnect_room_resp(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_reconnect_room_resp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -46,7 +46,7 @@ public final class Obterex$_msg_reconnect_room_resp extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_reconnect_room_resp(
+  Obterex$_msg_reconnect_room_resp(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.ObjectStreamException;
  */
 public final class Obterex$_msg_recv_gift_lucky_notify extends
     GeneratedMessage implements Obterex$_msg_recv_gift_lucky_notifyOrBuilder {
-  private Obterex$_msg_recv_gift_lucky_notify(GeneratedMessage$Builder builder) {
+  Obterex$_msg_recv_gift_lucky_notify(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,13 +45,13 @@ public final class Obterex$_msg_recv_gift_lucky_notify extends
     return this.unknownFields;
   }
   // Reads tagged fields until end of input; unrecognised tags are kept as unknown fields.
-  private Obterex$_msg_recv_gift_lucky_notify(
+  Obterex$_msg_recv_gift_lucky_notify(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Start from defaults so fields absent from the input read as 0 or empty ByteString, not null.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -131,12 +127,12 @@ public final class Obterex$_msg_recv_gift_lucky_notify extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return obterex.Obterex.internal_static_obterex__msg_recv_gift_lucky_notify_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Accessors are set up lazily on first reflective use.
     return obterex.Obterex.internal_static_obterex__msg_recv_gift_lucky_notify_fieldAccessorTable
@@ -428,7 +424,7 @@ public final class Obterex$_msg_recv_gift_lucky_notify extends
 
   @Override
   protected Obterex$_msg_recv_gift_lucky_notify$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Obterex$_msg_recv_gift_lucky_notify$Builder builder = new Obterex$_msg_recv_gift_lucky_notify$Builder(parent);
     return builder;
   }

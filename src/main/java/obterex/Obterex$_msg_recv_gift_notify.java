@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,9 +42,9 @@ public final class Obterex$_msg_recv_gift_notify extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   public static Parser PARSER = new RecvGiftNotifyParser();
 
-  public static final Descriptors$Descriptor getDescriptor() { return Obterex.internal_static_obterex__msg_recv_gift_notify_descriptor; } 
+  public static final Descriptors.Descriptor getDescriptor() { return Obterex.internal_static_obterex__msg_recv_gift_notify_descriptor; } 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return Obterex.internal_static_obterex__msg_recv_gift_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_recv_gift_notify.class, Obterex$_msg_recv_gift_notify$Builder.class); } 
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return Obterex.internal_static_obterex__msg_recv_gift_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_recv_gift_notify.class, Obterex$_msg_recv_gift_notify$Builder.class); } 
   @Override
   public Parser getParserForType() {
     return PARSER;
@@ -201,7 +197,7 @@ public final class Obterex$_msg_recv_gift_notify extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -263,7 +259,7 @@ public final class Obterex$_msg_recv_gift_notify extends GeneratedMessage
   {
     return newBuilder(this); } 
   @Override
-  protected Obterex$_msg_recv_gift_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_recv_gift_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_recv_gift_notify$Builder(parent);
   }
 
@@ -276,12 +272,12 @@ public final class Obterex$_msg_recv_gift_notify extends GeneratedMessage
     return defaultInstance; } 
   @Override
   public final UnknownFieldSet getUnknownFields() { return this.unknownFields; } 
-  private Obterex$_msg_recv_gift_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_recv_gift_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Any field absent from the input keeps its zero default, with its presence bit left clear.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -338,7 +334,7 @@ public final class Obterex$_msg_recv_gift_notify extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_recv_gift_notify(GeneratedMessage$Builder builder) {
+  Obterex$_msg_recv_gift_notify(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

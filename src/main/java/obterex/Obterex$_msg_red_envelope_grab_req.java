@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,9 +38,9 @@ public final class Obterex$_msg_red_envelope_grab_req extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   public static Parser PARSER = new RedEnvelopeGrabReqParser();
 
-  public static final Descriptors$Descriptor getDescriptor() { return Obterex.internal_static_obterex__msg_red_envelope_grab_req_descriptor; } 
+  public static final Descriptors.Descriptor getDescriptor() { return Obterex.internal_static_obterex__msg_red_envelope_grab_req_descriptor; } 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return Obterex.internal_static_obterex__msg_red_envelope_grab_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_red_envelope_grab_req.class, Obterex$_msg_red_envelope_grab_req$Builder.class); } 
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return Obterex.internal_static_obterex__msg_red_envelope_grab_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_red_envelope_grab_req.class, Obterex$_msg_red_envelope_grab_req$Builder.class); } 
   @Override
   public Parser getParserForType() {
     return PARSER;
@@ -153,7 +149,7 @@ public final class Obterex$_msg_red_envelope_grab_req extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -215,7 +211,7 @@ public final class Obterex$_msg_red_envelope_grab_req extends GeneratedMessage
   {
     return newBuilder(this); } 
   @Override
-  protected Obterex$_msg_red_envelope_grab_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_red_envelope_grab_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_red_envelope_grab_req$Builder(parent);
   }
 
@@ -228,12 +224,12 @@ public final class Obterex$_msg_red_envelope_grab_req extends GeneratedMessage
     return defaultInstance; } 
   @Override
   public final UnknownFieldSet getUnknownFields() { return this.unknownFields; } 
-  private Obterex$_msg_red_envelope_grab_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_red_envelope_grab_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Fields absent from the input keep these defaults with their presence bits clear.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -281,7 +277,7 @@ public final class Obterex$_msg_red_envelope_grab_req extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_red_envelope_grab_req(GeneratedMessage$Builder builder) {
+  Obterex$_msg_red_envelope_grab_req(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

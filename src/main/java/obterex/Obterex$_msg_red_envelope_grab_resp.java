@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,10 +72,10 @@ public final class Obterex$_msg_red_envelope_grab_resp extends
     long userGold_;
     int grabTime_;
 
-    private Obterex$_msg_red_envelope_grab_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_red_envelope_grab_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // The loop runs until tag 0 or an end-group tag. A repeated occurrence of a field
@@ -161,7 +157,7 @@ public final class Obterex$_msg_red_envelope_grab_resp extends
     /**
      * This is used when a builder builds a message; the unknown fields are taken from the builder.
      */
-    private Obterex$_msg_red_envelope_grab_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_red_envelope_grab_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -191,12 +187,12 @@ public final class Obterex$_msg_red_envelope_grab_resp extends
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_red_envelope_grab_resp_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The reflective accessors are bound on first use and reused afterwards.
         return Obterex.internal_static_obterex__msg_red_envelope_grab_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -236,7 +232,7 @@ public final class Obterex$_msg_red_envelope_grab_resp extends
 
     @Override
     protected Obterex$_msg_red_envelope_grab_resp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_red_envelope_grab_resp$Builder builder = new Obterex$_msg_red_envelope_grab_resp$Builder(parent);
         return builder;
     }
@@ -439,7 +435,7 @@ public final class Obterex$_msg_red_envelope_grab_resp extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -8,7 +8,7 @@ public final class Obterex$_msg_red_envelope_send_notify extends
         com.google.protobuf.GeneratedMessage
         implements Obterex$_msg_red_envelope_send_notifyOrBuilder {
     // Use Obterex$_msg_red_envelope_send_notify.newBuilder() to construct.
-    private Obterex$_msg_red_envelope_send_notify(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_red_envelope_send_notify(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps whatever unknown fields the builder held, so writeTo emits them again.
         this.unknownFields = builder.getUnknownFields();
@@ -38,7 +38,7 @@ public final class Obterex$_msg_red_envelope_send_notify extends
         return this.unknownFields;
     }
 
-    private Obterex$_msg_red_envelope_send_notify(
+    Obterex$_msg_red_envelope_send_notify(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -73,7 +73,7 @@ public final class Obterex$_msg_red_envelope_send_req extends GeneratedMessage i
 	public final UnknownFieldSet getUnknownFields(){
 		return this.unknownFields;
 	}
-	private Obterex$_msg_red_envelope_send_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	Obterex$_msg_red_envelope_send_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException {
 	    // Defaults go in first, so any field missing from the input still reads as its zero value,
 	    // or as NORMAL for type.
@@ -173,7 +173,7 @@ public final class Obterex$_msg_red_envelope_send_req extends GeneratedMessage i
 	  public boolean hasUserid() {
 	    return ((bitField0_ & 0x00000001) == 0x00000001);
 	  }
-	  private Obterex$_msg_red_envelope_send_req(GeneratedMessage.Builder<?> builder) {
+	  Obterex$_msg_red_envelope_send_req(GeneratedMessage.Builder<?> builder) {
 	    super(builder);
 	    this.unknownFields = builder.getUnknownFields();
 	  }

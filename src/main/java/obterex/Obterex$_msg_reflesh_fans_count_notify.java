@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +56,7 @@ public final class Obterex$_msg_reflesh_fans_count_notify extends GeneratedMessa
   private byte memoizedIsInitialized = -1;
   private static final long serialVersionUID = 0L;
 
-  private Obterex$_msg_reflesh_fans_count_notify(GeneratedMessage$Builder paramBuilder)
+  Obterex$_msg_reflesh_fans_count_notify(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -90,10 +86,10 @@ public final class Obterex$_msg_reflesh_fans_count_notify extends GeneratedMessa
    * Parsing constructor. initFields runs first, so a field absent from the input reads as 0 and
    * keeps its presence bit clear.
    */
-  private Obterex$_msg_reflesh_fans_count_notify(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+  Obterex$_msg_reflesh_fans_count_notify(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
     try {
       initFields();
-      UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
       boolean bool = false;
       try {
         while (!bool) {
@@ -162,12 +158,12 @@ public final class Obterex$_msg_reflesh_fans_count_notify extends GeneratedMessa
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_reflesh_fans_count_notify_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_reflesh_fans_count_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_reflesh_fans_count_notify.class, Obterex$_msg_reflesh_fans_count_notify$Builder.class);
   }
@@ -349,7 +345,7 @@ public final class Obterex$_msg_reflesh_fans_count_notify extends GeneratedMessa
   /**
    * Hook for Java serialization that hands the work to the superclass.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -428,7 +424,7 @@ public final class Obterex$_msg_reflesh_fans_count_notify extends GeneratedMessa
   public Obterex$_msg_reflesh_fans_count_notify$Builder toBuilder() { return newBuilder(this);
   }
 
-  protected Obterex$_msg_reflesh_fans_count_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Obterex$_msg_reflesh_fans_count_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     Obterex$_msg_reflesh_fans_count_notify$Builder localBuilder = new Obterex$_msg_reflesh_fans_count_notify$Builder(paramBuilderParent);
     return localBuilder;

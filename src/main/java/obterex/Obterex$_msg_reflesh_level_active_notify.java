@@ -35,7 +35,7 @@ public final class Obterex$_msg_reflesh_level_active_notify extends GeneratedMes
   private int memoizedSerializedSize = -1;
 
   // Reads fields by tag until the end of input or a field that cannot be kept
-  private Obterex$_msg_reflesh_level_active_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_reflesh_level_active_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Zero every field first, so a field missing from the input reads as 0 while its presence bit
@@ -102,7 +102,7 @@ public final class Obterex$_msg_reflesh_level_active_notify extends GeneratedMes
    * The unknown fields come from the builder. The field values are left to the superclass and
    * builder.
    */
-  private Obterex$_msg_reflesh_level_active_notify(GeneratedMessage.Builder builder)
+  Obterex$_msg_reflesh_level_active_notify(GeneratedMessage.Builder builder)
   {
     super(builder);
 

@@ -3,17 +3,13 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage implements Obterex$_msg_reflesh_pub_mic_respOrBuilder {
-   private Obterex$_msg_reflesh_pub_mic_resp(GeneratedMessage$Builder builder) {
+   Obterex$_msg_reflesh_pub_mic_resp(GeneratedMessage.Builder builder) {
       super(builder);
       // -1 marks both memos as not yet computed; they are filled lazily on first use.
       this.memoizedIsInitialized = -1;
@@ -43,7 +39,7 @@ public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage im
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_reflesh_pub_mic_resp_descriptor;
    }
 
@@ -137,8 +133,9 @@ public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage im
          }
 
          size = 0;
+         int dataSize = 0;
 
-         for(int dataSize = 0; size < this.videoPosStatus_.size(); ++size) {
+         for(; size < this.videoPosStatus_.size(); ++size) {
             dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer)this.videoPosStatus_.get(size)).intValue());
          }
 
@@ -202,7 +199,7 @@ public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage im
       return result;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_reflesh_pub_mic_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_reflesh_pub_mic_resp.class, Obterex$_msg_reflesh_pub_mic_resp$Builder.class);
    }
 
@@ -234,7 +231,7 @@ public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage im
       return newBuilder();
    }
 
-   protected Obterex$_msg_reflesh_pub_mic_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_reflesh_pub_mic_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new Obterex$_msg_reflesh_pub_mic_resp$Builder(parent);
    }
 
@@ -242,7 +239,7 @@ public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage im
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -287,11 +284,11 @@ public final class Obterex$_msg_reflesh_pub_mic_resp extends GeneratedMessage im
       instance.initFields();
    }
 
-   private Obterex$_msg_reflesh_pub_mic_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_reflesh_pub_mic_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       // Bit 2 marks userList_ and bit 4 marks videoPosStatus_ as freshly allocated by this parse.
       // These are separate from bitField0_ and only decide which lists to freeze.

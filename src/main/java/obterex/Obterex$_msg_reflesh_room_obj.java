@@ -61,7 +61,7 @@ public final class Obterex$_msg_reflesh_room_obj extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private Obterex$_msg_reflesh_room_obj(GeneratedMessage.Builder<?> builder)
+  Obterex$_msg_reflesh_room_obj(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields(); }
@@ -75,7 +75,7 @@ public final class Obterex$_msg_reflesh_room_obj extends GeneratedMessage
    * Defaults are set first, so a field missing from the input still reads as 0 or EMPTY rather
    * than null.
    */
-  private Obterex$_msg_reflesh_room_obj(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
+  Obterex$_msg_reflesh_room_obj(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
     boolean done = false;

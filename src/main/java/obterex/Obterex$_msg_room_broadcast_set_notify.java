@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Obterex$_msg_room_broadcast_set_notify extends GeneratedMessage
     implements Obterex$_msg_room_broadcast_set_notifyOrBuilder {
   // Use _msg_room_broadcast_set_notify.newBuilder() to construct.
-  private Obterex$_msg_room_broadcast_set_notify(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_room_broadcast_set_notify(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the unknown fields collected by the builder.
     this.unknownFields = builder.getUnknownFields();
@@ -39,7 +39,7 @@ public final class Obterex$_msg_room_broadcast_set_notify extends GeneratedMessa
     return this.unknownFields;
   }
 
-  private Obterex$_msg_room_broadcast_set_notify(
+  Obterex$_msg_room_broadcast_set_notify(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

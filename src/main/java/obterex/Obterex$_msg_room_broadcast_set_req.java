@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Obterex$_msg_room_broadcast_set_req extends
     GeneratedMessage implements Obterex$_msg_room_broadcast_set_reqOrBuilder {
   // Use Obterex$_msg_room_broadcast_set_req.newBuilder() to construct.
-  private Obterex$_msg_room_broadcast_set_req(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_room_broadcast_set_req(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -35,7 +35,7 @@ public final class Obterex$_msg_room_broadcast_set_req extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_room_broadcast_set_req(
+  Obterex$_msg_room_broadcast_set_req(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

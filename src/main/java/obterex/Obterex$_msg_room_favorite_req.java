@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class Obterex$_msg_room_favorite_req extends GeneratedMessage
   implements Obterex$_msg_room_favorite_reqOrBuilder
 {
-  private Obterex$_msg_room_favorite_req(GeneratedMessage$Builder builder)
+  Obterex$_msg_room_favorite_req(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -55,12 +51,12 @@ public final class Obterex$_msg_room_favorite_req extends GeneratedMessage
   /**
    * Parses wire input field by field; a field that appears twice keeps the last value read.
    */
-  private Obterex$_msg_room_favorite_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  Obterex$_msg_room_favorite_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       // Sets session_ to ByteString.EMPTY first, so an absent session reads as empty rather than
       // null.
       initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try
       {
@@ -117,12 +113,12 @@ public final class Obterex$_msg_room_favorite_req extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_room_favorite_req_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Obterex.internal_static_obterex__msg_room_favorite_req_fieldAccessorTable
       .ensureFieldAccessorsInitialized(Obterex$_msg_room_favorite_req.class, Obterex$_msg_room_favorite_req$Builder.class);
   }
@@ -288,7 +284,7 @@ public final class Obterex$_msg_room_favorite_req extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -335,7 +331,7 @@ public final class Obterex$_msg_room_favorite_req extends GeneratedMessage
     return Obterex$_msg_room_favorite_req$Builder.create();
   }
   @Override
-  protected Obterex$_msg_room_favorite_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_room_favorite_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_room_favorite_req$Builder(parent);
   }
   public static Obterex$_msg_room_favorite_req$Builder newBuilder(Obterex$_msg_room_favorite_req prototype) {

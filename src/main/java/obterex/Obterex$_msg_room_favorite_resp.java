@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,9 +41,9 @@ public final class Obterex$_msg_room_favorite_resp extends GeneratedMessage impl
     * overwrites the earlier one. Unrecognized fields go into unknownFields and writeTo emits them
     * again.
     */
-   private Obterex$_msg_room_favorite_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_room_favorite_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -87,7 +83,7 @@ public final class Obterex$_msg_room_favorite_resp extends GeneratedMessage impl
 
    }
 
-   private Obterex$_msg_room_favorite_resp(GeneratedMessage$Builder builder) {
+   Obterex$_msg_room_favorite_resp(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -112,11 +108,11 @@ public final class Obterex$_msg_room_favorite_resp extends GeneratedMessage impl
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_room_favorite_resp_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_room_favorite_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_room_favorite_resp.class, Obterex$_msg_room_favorite_resp$Builder.class);
    }
 
@@ -247,7 +243,7 @@ public final class Obterex$_msg_room_favorite_resp extends GeneratedMessage impl
       return newBuilder(this);
    }
 
-   protected Obterex$_msg_room_favorite_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_room_favorite_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Obterex$_msg_room_favorite_resp$Builder builder = new Obterex$_msg_room_favorite_resp$Builder(parent);
       return builder;
    }

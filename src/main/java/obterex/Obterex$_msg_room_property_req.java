@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,9 +46,9 @@ public final class Obterex$_msg_room_property_req extends GeneratedMessage imple
     * Reads fields until tag 0 or an end-group tag. A repeated field overwrites its earlier value.
     * Unrecognized fields are kept and written back out by writeTo.
     */
-   private Obterex$_msg_room_property_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_msg_room_property_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -106,7 +102,7 @@ public final class Obterex$_msg_room_property_req extends GeneratedMessage imple
 
    }
 
-   private Obterex$_msg_room_property_req(GeneratedMessage$Builder builder) {
+   Obterex$_msg_room_property_req(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -130,11 +126,11 @@ public final class Obterex$_msg_room_property_req extends GeneratedMessage imple
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Obterex.internal_static_obterex__msg_room_property_req_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_room_property_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_room_property_req.class, Obterex$_msg_room_property_req$Builder.class);
    }
 
@@ -332,7 +328,7 @@ public final class Obterex$_msg_room_property_req extends GeneratedMessage imple
       return newBuilder(this);
    }
 
-   protected Obterex$_msg_room_property_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Obterex$_msg_room_property_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Obterex$_msg_room_property_req$Builder builder = new Obterex$_msg_room_property_req$Builder(parent);
       return builder;
    }

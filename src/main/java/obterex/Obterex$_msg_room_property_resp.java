@@ -24,7 +24,7 @@ public final class Obterex$_msg_room_property_resp extends
     GeneratedMessage
     implements Obterex$_msg_room_property_respOrBuilder {
   // Use Obterex$_msg_room_property_resp.newBuilder() to construct.
-  private Obterex$_msg_room_property_resp(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_room_property_resp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // The builder's unknown fields are kept, so fields this class does not know survive a parse
     // and rewrite.
@@ -50,7 +50,7 @@ public final class Obterex$_msg_room_property_resp extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_room_property_resp(
+  Obterex$_msg_room_property_resp(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class Obterex$_msg_room_property_set_notify
    * Takes the builder's unknown fields. The size and initialization caches start at -1 and are
    * filled on first use.
    */
-  private Obterex$_msg_room_property_set_notify(GeneratedMessage$Builder<?> builder)
+  Obterex$_msg_room_property_set_notify(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -83,14 +79,14 @@ public final class Obterex$_msg_room_property_set_notify
    * Reads tags until tag 0 (end of input) or until parseUnknownField returns false on an end-group
    * tag. Unrecognized fields are kept in unknownFields, so writeTo emits them again.
    */
-  private Obterex$_msg_room_property_set_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_room_property_set_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -187,12 +183,12 @@ public final class Obterex$_msg_room_property_set_notify
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_room_property_set_notify_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_room_property_set_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_room_property_set_notify.class, Obterex$_msg_room_property_set_notify$Builder.class);
   }
@@ -540,7 +536,7 @@ public final class Obterex$_msg_room_property_set_notify
     return newBuilder(this);
   }
   
-  protected Obterex$_msg_room_property_set_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_room_property_set_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Obterex$_msg_room_property_set_notify$Builder(parent);
   }

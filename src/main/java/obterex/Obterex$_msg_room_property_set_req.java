@@ -9,7 +9,7 @@ public final class Obterex$_msg_room_property_set_req extends
         com.google.protobuf.GeneratedMessage implements
         Obterex$_msg_room_property_set_reqOrBuilder {
     // Use Obterex$_msg_room_property_set_req.newBuilder() to construct.
-    private Obterex$_msg_room_property_set_req(
+    Obterex$_msg_room_property_set_req(
             com.google.protobuf.GeneratedMessage.Builder < ? > builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -23,7 +23,7 @@ public final class Obterex$_msg_room_property_set_req extends
         this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
-    private Obterex$_msg_room_property_set_req(
+    Obterex$_msg_room_property_set_req(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

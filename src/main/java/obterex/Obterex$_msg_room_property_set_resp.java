@@ -27,7 +27,7 @@ public final class Obterex$_msg_room_property_set_resp extends GeneratedMessage 
    * Reads fields until tag 0 (end of input) or an end-group tag. Each field read sets its presence
    * bit. If a field number appears twice, the later value overwrites the earlier one.
    */
-  private Obterex$_msg_room_property_set_resp(CodedInputStream cis, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  Obterex$_msg_room_property_set_resp(CodedInputStream cis, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     this.memoizedSerializedSize = -1;
     initFields();
     com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -75,7 +75,7 @@ public final class Obterex$_msg_room_property_set_resp extends GeneratedMessage 
     }
   }
 
-  private Obterex$_msg_room_property_set_resp(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_room_property_set_resp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.memoizedSerializedSize = -1;
     this.unknownFields = builder.getUnknownFields();
@@ -288,6 +288,10 @@ public final class Obterex$_msg_room_property_set_resp extends GeneratedMessage 
 
   public Obterex$_msg_room_property_set_resp getDefaultInstanceForType() {
     return defaultInstance;
+  }
+
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
 
   static  {

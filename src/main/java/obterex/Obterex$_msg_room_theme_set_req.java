@@ -62,7 +62,7 @@ implements Obterex$_msg_room_theme_set_reqOrBuilder {
      * Parsing constructor. It reads tags until the input ends. A tag is the field number shifted
      * left three bits, ORed with the wire type.
      */
-    private Obterex$_msg_room_theme_set_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_room_theme_set_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -128,7 +128,7 @@ implements Obterex$_msg_room_theme_set_reqOrBuilder {
     /**
      * Builder path: unknown fields come from the builder, and both caches start empty.
      */
-    private Obterex$_msg_room_theme_set_req(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_room_theme_set_req(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -340,7 +340,7 @@ implements Obterex$_msg_room_theme_set_reqOrBuilder {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

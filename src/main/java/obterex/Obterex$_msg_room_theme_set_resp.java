@@ -55,7 +55,7 @@ implements Obterex$_msg_room_theme_set_respOrBuilder {
      * Parsing constructor. Each tag is the field number shifted left three bits, ORed with the
      * wire type.
      */
-    private Obterex$_msg_room_theme_set_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Obterex$_msg_room_theme_set_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -109,7 +109,7 @@ implements Obterex$_msg_room_theme_set_respOrBuilder {
         }
     }
 
-    private Obterex$_msg_room_theme_set_resp(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_room_theme_set_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -306,7 +306,7 @@ implements Obterex$_msg_room_theme_set_respOrBuilder {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

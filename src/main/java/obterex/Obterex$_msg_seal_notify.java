@@ -1,6 +1,5 @@
 package obterex;
 
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Parser;
 
@@ -11,7 +10,7 @@ public final class Obterex$_msg_seal_notify extends
         com.google.protobuf.GeneratedMessage
         implements Obterex$_msg_seal_notifyOrBuilder {
     // Use _msg_seal_notify.newBuilder() to construct.
-    private Obterex$_msg_seal_notify(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_seal_notify(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -67,7 +66,7 @@ public final class Obterex$_msg_seal_notify extends
     }
 
     // Constructor
-    private Obterex$_msg_seal_notify(
+    Obterex$_msg_seal_notify(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class Obterex$_msg_seal_req extends
         GeneratedMessage implements Obterex$_msg_seal_reqOrBuilder {
     // Use Obterex$_msg_seal_req.newBuilder() to construct.
-    private Obterex$_msg_seal_req(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_seal_req(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ public final class Obterex$_msg_seal_req extends
      * shifted left 3, ORed with the wire type. For example, 8 is field 1 as a varint, and 58 is
      * field 7 length-delimited (7*8+2).
      */
-    private Obterex$_msg_seal_req(CodedInputStream input,
+    Obterex$_msg_seal_req(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so fields absent from the input read as USER_ADD_SEAL, 0 or empty.

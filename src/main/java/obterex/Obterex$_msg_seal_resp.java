@@ -63,7 +63,7 @@ public final class Obterex$_msg_seal_resp extends GeneratedMessage
 
   public static Parser PARSER = new SealRespParser();
 
-  private Obterex$_msg_seal_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_seal_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -125,7 +125,7 @@ public final class Obterex$_msg_seal_resp extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_seal_resp(GeneratedMessage.Builder builder)
+  Obterex$_msg_seal_resp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -345,7 +345,7 @@ public final class Obterex$_msg_seal_resp extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

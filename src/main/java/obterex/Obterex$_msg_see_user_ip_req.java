@@ -47,7 +47,7 @@ public final class Obterex$_msg_see_user_ip_req extends GeneratedMessage
 
   public static Parser PARSER = new SeeUserIpReqParser();
 
-  private Obterex$_msg_see_user_ip_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_see_user_ip_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -96,7 +96,7 @@ public final class Obterex$_msg_see_user_ip_req extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_see_user_ip_req(GeneratedMessage.Builder builder)
+  Obterex$_msg_see_user_ip_req(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -245,7 +245,7 @@ public final class Obterex$_msg_see_user_ip_req extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ public final class Obterex$_msg_send_gift_notify extends
         GeneratedMessage implements
         Obterex$_msg_send_gift_notifyOrBuilder {
     // Use Obterex$_msg_send_gift_notify.newBuilder() to construct.
-    private Obterex$_msg_send_gift_notify(GeneratedMessage$Builder builder) {
+    Obterex$_msg_send_gift_notify(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -57,11 +53,11 @@ public final class Obterex$_msg_send_gift_notify extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_send_gift_notify_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_send_gift_notify_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Obterex$_msg_send_gift_notify.class,
@@ -72,7 +68,7 @@ public final class Obterex$_msg_send_gift_notify extends
         return unknownFields;
     }
 
-    private Obterex$_msg_send_gift_notify(CodedInputStream input,
+    Obterex$_msg_send_gift_notify(CodedInputStream input,
                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
@@ -83,7 +79,7 @@ public final class Obterex$_msg_send_gift_notify extends
         // mutable_bitField0_ tracks only list ownership during parsing. Its 0x00010000 bit is for
         // field 17 and has nothing to do with the same bit in bitField0_, which marks islucky.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -841,7 +837,7 @@ public final class Obterex$_msg_send_gift_notify extends
     private static final long serialVersionUID = 0L;
 
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -919,7 +915,7 @@ public final class Obterex$_msg_send_gift_notify extends
 
     @java.lang.Override
     protected Obterex$_msg_send_gift_notify$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_send_gift_notify$Builder builder = new Obterex$_msg_send_gift_notify$Builder(
                 parent);
         return builder;

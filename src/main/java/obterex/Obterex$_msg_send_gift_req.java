@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,14 +86,14 @@ public final class Obterex$_msg_send_gift_req extends GeneratedMessage
      * Parses one message from the stream until tag 0 or an end-group tag. A field that appears
      * more than once keeps its last value.
      */
-    private Obterex$_msg_send_gift_req(
+    Obterex$_msg_send_gift_req(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before reading, so any field absent from the input reads back as its
         // default.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         boolean done = false;
         // Tracks only whether groupUserId_ has been replaced by a fresh ArrayList. Its 8192 bit is
@@ -238,7 +234,7 @@ public final class Obterex$_msg_send_gift_req extends GeneratedMessage
     /**
      * Only the unknown fields are taken from the builder here.
      */
-    private Obterex$_msg_send_gift_req(GeneratedMessage$Builder builder) {
+    Obterex$_msg_send_gift_req(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -259,7 +255,7 @@ public final class Obterex$_msg_send_gift_req extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_send_gift_req_descriptor;
     }
 
@@ -638,7 +634,7 @@ public final class Obterex$_msg_send_gift_req extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_send_gift_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_send_gift_req.class, Obterex$_msg_send_gift_req$Builder.class);
     }
 
@@ -700,7 +696,7 @@ public final class Obterex$_msg_send_gift_req extends GeneratedMessage
 
     @Override
     protected Obterex$_msg_send_gift_req$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_send_gift_req$Builder(parent);
     }
 
@@ -710,7 +706,7 @@ public final class Obterex$_msg_send_gift_req extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Obterex$_msg_send_gift_resp extends
         GeneratedMessage implements
         Obterex$_msg_send_gift_respOrBuilder {
     // Use Obterex$_msg_send_gift_resp.newBuilder() to construct.
-    private Obterex$_msg_send_gift_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_send_gift_resp(GeneratedMessage.Builder builder) {
         // Takes the builder's unknown fields so that unrecognised input survives the build.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -64,10 +60,10 @@ public final class Obterex$_msg_send_gift_resp extends
      * Reads tags until end of input. Each known tag sets its presence bit and its value, and any
      * other tag goes to the unknown-field set. A field that repeats keeps the last value read.
      */
-    private Obterex$_msg_send_gift_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_send_gift_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -145,11 +141,11 @@ public final class Obterex$_msg_send_gift_resp extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_send_gift_resp_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_send_gift_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Obterex$_msg_send_gift_resp.class,
@@ -468,7 +464,7 @@ public final class Obterex$_msg_send_gift_resp extends
     }
 
     @Override
-    protected Obterex$_msg_send_gift_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Obterex$_msg_send_gift_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Obterex$_msg_send_gift_resp$Builder builder = new Obterex$_msg_send_gift_resp$Builder(parent);
         return builder;
     }

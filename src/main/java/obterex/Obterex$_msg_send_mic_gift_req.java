@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,14 +95,14 @@ public final class Obterex$_msg_send_mic_gift_req extends GeneratedMessage
    * Reads fields in any order until tag 0 (end of input) or an end-group tag. A scalar seen twice
    * keeps the last value, and list entries accumulate.
    */
-  private Obterex$_msg_send_mic_gift_req(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Obterex$_msg_send_mic_gift_req(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     // Defaults go in first, so absent fields read as zero, empty or SEND_GIFT_NORMAL, never null.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     // bit 0x2000 marks that groupUserId_ holds a fresh mutable list
     int mutableBits = 0;
@@ -251,7 +247,7 @@ public final class Obterex$_msg_send_mic_gift_req extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_send_mic_gift_req(GeneratedMessage$Builder paramBuilder)
+  Obterex$_msg_send_mic_gift_req(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -274,7 +270,7 @@ public final class Obterex$_msg_send_mic_gift_req extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_send_mic_gift_req_descriptor;
   }
@@ -611,7 +607,7 @@ public final class Obterex$_msg_send_mic_gift_req extends GeneratedMessage
     return (this.bitField0_ & 0x4000) == 16384;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_send_mic_gift_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_send_mic_gift_req.class, Obterex$_msg_send_mic_gift_req$Builder.class);
   }
@@ -685,7 +681,7 @@ public final class Obterex$_msg_send_mic_gift_req extends GeneratedMessage
     return newBuilder();
   }
 
-  protected Obterex$_msg_send_mic_gift_req$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Obterex$_msg_send_mic_gift_req$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new Obterex$_msg_send_mic_gift_req$Builder(paramBuilderParent);
   }

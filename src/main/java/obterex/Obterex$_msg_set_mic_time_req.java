@@ -62,7 +62,7 @@ public final class Obterex$_msg_set_mic_time_req
    * Parsing constructor: reads tags until end of input or an end-group tag. Unrecognised fields
    * are kept so they are written back out.
    */
-  private Obterex$_msg_set_mic_time_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_set_mic_time_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -137,7 +137,7 @@ public final class Obterex$_msg_set_mic_time_req
     }
   }
   
-  private Obterex$_msg_set_mic_time_req(GeneratedMessage.Builder builder)
+  Obterex$_msg_set_mic_time_req(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -395,7 +395,7 @@ public final class Obterex$_msg_set_mic_time_req
   /**
    * Java serialization goes through the superclass's replacement object.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -48,7 +48,7 @@ public final class Obterex$_msg_set_mic_time_resp
    * Reads tags until end of input. Tag 8 is field 1 with wire type 0 (1 << 3 | 0); anything else
    * is kept as an unknown field.
    */
-  private Obterex$_msg_set_mic_time_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_set_mic_time_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -99,7 +99,7 @@ public final class Obterex$_msg_set_mic_time_resp
     }
   }
   
-  private Obterex$_msg_set_mic_time_resp(GeneratedMessage.Builder builder)
+  Obterex$_msg_set_mic_time_resp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -277,7 +277,7 @@ public final class Obterex$_msg_set_mic_time_resp
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

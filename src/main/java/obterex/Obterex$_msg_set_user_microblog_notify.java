@@ -18,7 +18,7 @@ public final class Obterex$_msg_set_user_microblog_notify
     extends GeneratedMessage
     implements Obterex$_msg_set_user_microblog_notifyOrBuilder {
   // Use Obterex$_msg_set_user_microblog_notify.newBuilder() to construct.
-  private Obterex$_msg_set_user_microblog_notify(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_set_user_microblog_notify(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields kept by the builder are carried over, so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -42,7 +42,7 @@ public final class Obterex$_msg_set_user_microblog_notify
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_set_user_microblog_notify(
+  Obterex$_msg_set_user_microblog_notify(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

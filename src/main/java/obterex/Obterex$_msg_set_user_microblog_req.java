@@ -19,7 +19,7 @@ public final class Obterex$_msg_set_user_microblog_req
     extends GeneratedMessage
     implements Obterex$_msg_set_user_microblog_reqOrBuilder {
   // Use Obterex$_msg_set_user_microblog_req.newBuilder() to construct.
-  private Obterex$_msg_set_user_microblog_req(GeneratedMessage.Builder<?> builder) {
+  Obterex$_msg_set_user_microblog_req(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields kept by the builder are carried over, so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -43,7 +43,7 @@ public final class Obterex$_msg_set_user_microblog_req
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Obterex$_msg_set_user_microblog_req(
+  Obterex$_msg_set_user_microblog_req(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,9 +47,9 @@ public final class Obterex$_msg_set_user_online_status_notify extends GeneratedM
 
   public static Parser PARSER = new SetUserOnlineStatusNotifyParser();
 
-  private Obterex$_msg_set_user_online_status_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Obterex$_msg_set_user_online_status_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       int j = 0;
       // Reads tags until tag 0 (end of input), or until an end-group tag that parseUnknownField
@@ -109,7 +105,7 @@ public final class Obterex$_msg_set_user_online_status_notify extends GeneratedM
     }
   }
 
-  private Obterex$_msg_set_user_online_status_notify(GeneratedMessage$Builder builder) {
+  Obterex$_msg_set_user_online_status_notify(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -132,11 +128,11 @@ public final class Obterex$_msg_set_user_online_status_notify extends GeneratedM
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_set_user_online_status_notify_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Obterex.internal_static_obterex__msg_set_user_online_status_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_set_user_online_status_notify.class, Obterex$_msg_set_user_online_status_notify$Builder.class);
   }
 
@@ -222,7 +218,7 @@ public final class Obterex$_msg_set_user_online_status_notify extends GeneratedM
     return i;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -279,7 +275,7 @@ public final class Obterex$_msg_set_user_online_status_notify extends GeneratedM
     return newBuilder(this);
   }
 
-  protected Obterex$_msg_set_user_online_status_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_set_user_online_status_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_set_user_online_status_notify$Builder(parent);
   }
 

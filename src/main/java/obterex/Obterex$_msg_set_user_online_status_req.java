@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,9 +49,9 @@ public final class Obterex$_msg_set_user_online_status_req extends GeneratedMess
 
   public static Parser PARSER = new SetUserOnlineStatusReqParser();
 
-  private Obterex$_msg_set_user_online_status_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Obterex$_msg_set_user_online_status_req(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       int j = 0;
       // Reads tags until tag 0 (end of input), or until an end-group tag that parseUnknownField
@@ -116,7 +112,7 @@ public final class Obterex$_msg_set_user_online_status_req extends GeneratedMess
     }
   }
 
-  private Obterex$_msg_set_user_online_status_req(GeneratedMessage$Builder builder) {
+  Obterex$_msg_set_user_online_status_req(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -139,11 +135,11 @@ public final class Obterex$_msg_set_user_online_status_req extends GeneratedMess
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Obterex.internal_static_obterex__msg_set_user_online_status_req_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Obterex.internal_static_obterex__msg_set_user_online_status_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_set_user_online_status_req.class, Obterex$_msg_set_user_online_status_req$Builder.class);
   }
 
@@ -243,7 +239,7 @@ public final class Obterex$_msg_set_user_online_status_req extends GeneratedMess
     return i;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -300,7 +296,7 @@ public final class Obterex$_msg_set_user_online_status_req extends GeneratedMess
     return newBuilder(this);
   }
 
-  protected Obterex$_msg_set_user_online_status_req$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Obterex$_msg_set_user_online_status_req$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new Obterex$_msg_set_user_online_status_req$Builder(parent);
   }
 

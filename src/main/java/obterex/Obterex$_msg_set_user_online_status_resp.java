@@ -45,7 +45,7 @@ public final class Obterex$_msg_set_user_online_status_resp extends GeneratedMes
         obterex__msg_set_user_online_status_resp.initFields();
     }
 
-    private Obterex$_msg_set_user_online_status_resp(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_set_user_online_status_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -206,7 +206,7 @@ public final class Obterex$_msg_set_user_online_status_resp extends GeneratedMes
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -226,7 +226,7 @@ public final class Obterex$_msg_set_user_online_status_resp extends GeneratedMes
      * Reads until tag 0 or an end-group tag. If field 1 appears more than once, each occurrence
      * overwrites the last, so the final value wins.
      */
-    private Obterex$_msg_set_user_online_status_resp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Obterex$_msg_set_user_online_status_resp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

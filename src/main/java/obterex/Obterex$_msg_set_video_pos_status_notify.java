@@ -47,7 +47,7 @@ public final class Obterex$_msg_set_video_pos_status_notify extends GeneratedMes
         obterex__msg_set_video_pos_status_notify.initFields();
     }
 
-    private Obterex$_msg_set_video_pos_status_notify(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_set_video_pos_status_notify(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -241,7 +241,7 @@ public final class Obterex$_msg_set_video_pos_status_notify extends GeneratedMes
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -268,7 +268,7 @@ public final class Obterex$_msg_set_video_pos_status_notify extends GeneratedMes
      * Reads until tag 0 or an end-group tag. A repeated field overwrites its earlier value, so the
      * last occurrence wins.
      */
-    private Obterex$_msg_set_video_pos_status_notify(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Obterex$_msg_set_video_pos_status_notify(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

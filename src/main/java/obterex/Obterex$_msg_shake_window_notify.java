@@ -25,7 +25,7 @@ public final class Obterex$_msg_shake_window_notify extends
 		   * Takes the builder's unknown fields so that fields this schema does not know survive a
 		   * build.
 		   */
-		  private Obterex$_msg_shake_window_notify(GeneratedMessage.Builder<?> builder) {
+		  Obterex$_msg_shake_window_notify(GeneratedMessage.Builder<?> builder) {
 		      super(builder);
 		      this.unknownFields = builder.getUnknownFields();
 		    }
@@ -57,7 +57,7 @@ public final class Obterex$_msg_shake_window_notify extends
 		   * Reads fields until tag 0 (end of input). If a field number repeats, the later value
 		   * overwrites the earlier one.
 		   */
-		  private Obterex$_msg_shake_window_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		  Obterex$_msg_shake_window_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		      throws InvalidProtocolBufferException {
 		    initFields();
 		    UnknownFieldSet.Builder unknownFields = 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +59,7 @@ public final class Obterex$_msg_show_tip_message
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_show_tip_message(GeneratedMessage$Builder paramBuilder)
+    Obterex$_msg_show_tip_message(GeneratedMessage.Builder paramBuilder)
     {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
@@ -73,13 +69,13 @@ public final class Obterex$_msg_show_tip_message
         this.unknownFields = paramBuilder.getUnknownFields();
     }
 
-    private Obterex$_msg_show_tip_message(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Obterex$_msg_show_tip_message(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
         // Bit 0x10 records that args_ now holds its own ArrayList rather than the shared empty
         // list set by initFields.
         int mutableBits = 0;
@@ -172,7 +168,7 @@ public final class Obterex$_msg_show_tip_message
 
     public static Obterex$_msg_show_tip_message getDefaultInstance() {return defaultInstance;}
 
-    public static final Descriptors$Descriptor getDescriptor() {return Obterex.internal_static_obterex__msg_show_tip_message_descriptor;}
+    public static final Descriptors.Descriptor getDescriptor() {return Obterex.internal_static_obterex__msg_show_tip_message_descriptor;}
 
     private void initFields()
     {
@@ -367,7 +363,7 @@ public final class Obterex$_msg_show_tip_message
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Obterex.internal_static_obterex__msg_show_tip_message_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_show_tip_message.class, Obterex$_msg_show_tip_message$Builder.class);
     }
@@ -400,7 +396,7 @@ public final class Obterex$_msg_show_tip_message
     }
 
     @Override
-    protected Obterex$_msg_show_tip_message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+    protected Obterex$_msg_show_tip_message$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
         return new Obterex$_msg_show_tip_message$Builder(paramBuilderParent);
     }

@@ -22,7 +22,7 @@ public final class Obterex$_msg_update_has_video_notify extends
         GeneratedMessage implements
         Obterex$_msg_update_has_video_notifyOrBuilder {
     // Use Obterex$_msg_update_has_video_notify.newBuilder() to construct.
-    private Obterex$_msg_update_has_video_notify(
+    Obterex$_msg_update_has_video_notify(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps fields the builder held but this type doesn't know, so writeTo can emit them again
@@ -59,7 +59,7 @@ public final class Obterex$_msg_update_has_video_notify extends
      * Reads fields until end of input. A field that appears twice keeps its last value, and
      * required fields are not checked here.
      */
-    private Obterex$_msg_update_has_video_notify(
+    Obterex$_msg_update_has_video_notify(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so absent fields read as 0, 0 and false.

@@ -21,7 +21,7 @@ public final class Obterex$_msg_update_user_in_room_add_money extends
 		GeneratedMessage implements
 		Obterex$_msg_update_user_in_room_add_moneyOrBuilder {
 	// Use Obterex$_msg_update_user_in_room_add_money.newBuilder() to construct.
-	private Obterex$_msg_update_user_in_room_add_money(
+	Obterex$_msg_update_user_in_room_add_money(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -269,7 +269,7 @@ public final class Obterex$_msg_update_user_in_room_add_money extends
 		return this.unknownFields;
 	}
 
-	private Obterex$_msg_update_user_in_room_add_money(
+	Obterex$_msg_update_user_in_room_add_money(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Zeroes the values first so that fields absent from the input read as 0.

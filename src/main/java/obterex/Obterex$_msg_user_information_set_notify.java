@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,11 +81,11 @@ public final class Obterex$_msg_user_information_set_notify extends GeneratedMes
    * the wire type. For example, 8 = 1 << 3 | 0 (varint userid), 34 = 4 << 3 | 2 (length-prefixed
    * birthday) and 90 = 11 << 3 | 2 (session). A field that appears twice keeps its last value.
    */
-  private Obterex$_msg_user_information_set_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_user_information_set_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   { initFields();
 
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -176,12 +172,12 @@ public final class Obterex$_msg_user_information_set_notify extends GeneratedMes
       makeExtensionsImmutable();
     } }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_user_information_set_notify_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_user_information_set_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_user_information_set_notify.class, Obterex$_msg_user_information_set_notify$Builder.class);
   }
@@ -431,7 +427,7 @@ public final class Obterex$_msg_user_information_set_notify extends GeneratedMes
     return i;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -489,7 +485,7 @@ public final class Obterex$_msg_user_information_set_notify extends GeneratedMes
 
   public Obterex$_msg_user_information_set_notify$Builder toBuilder() { return newBuilder(this); }
 
-  protected Obterex$_msg_user_information_set_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_user_information_set_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     Obterex$_msg_user_information_set_notify$Builder builder = new Obterex$_msg_user_information_set_notify$Builder(parent);
     return builder;
@@ -498,7 +494,7 @@ public final class Obterex$_msg_user_information_set_notify extends GeneratedMes
   /**
    * Starts with both caches cleared and takes the builder's unknown fields as its own.
    */
-  private Obterex$_msg_user_information_set_notify(GeneratedMessage$Builder builder) { super(builder);
+  Obterex$_msg_user_information_set_notify(GeneratedMessage.Builder builder) { super(builder);
 
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;

@@ -8,7 +8,7 @@ public final class Obterex$_msg_user_information_set_req extends
         com.google.protobuf.GeneratedMessage
         implements Obterex$_msg_user_information_set_reqOrBuilder {
     // Use newBuilder() to construct.
-    private Obterex$_msg_user_information_set_req(
+    Obterex$_msg_user_information_set_req(
             com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -53,7 +53,7 @@ public final class Obterex$_msg_user_information_set_req extends
      * a varint (type 0), and 34 = (4 << 3) | 2 = field 4 as length-delimited bytes. A repeated tag
      * overwrites the earlier value, so the last occurrence wins.
      */
-    private Obterex$_msg_user_information_set_req(
+    Obterex$_msg_user_information_set_req(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,12 +51,12 @@ public final class Obterex$_msg_user_information_set_resp extends GeneratedMessa
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_user_information_set_resp(CodedInputStream codedInputStream, ExtensionRegistryLite
+    Obterex$_msg_user_information_set_resp(CodedInputStream codedInputStream, ExtensionRegistryLite
             extensionRegistryLite) {
         try {
             // Zero both fields first, so a field missing from the input reads as 0.
             initFields();
-            UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
             boolean z = false;
             while (!z) {
                 try {
@@ -116,7 +112,7 @@ public final class Obterex$_msg_user_information_set_resp extends GeneratedMessa
         }
     }
 
-    private Obterex$_msg_user_information_set_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_user_information_set_resp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -132,7 +128,7 @@ public final class Obterex$_msg_user_information_set_resp extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_user_information_set_resp_descriptor;
     }
 
@@ -265,7 +261,7 @@ public final class Obterex$_msg_user_information_set_resp extends GeneratedMessa
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_user_information_set_resp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Obterex$_msg_user_information_set_resp.class,
                         Obterex$_msg_user_information_set_resp$Builder.class);
@@ -299,7 +295,7 @@ public final class Obterex$_msg_user_information_set_resp extends GeneratedMessa
     }
 
     @Override
-    protected Obterex$_msg_user_information_set_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected Obterex$_msg_user_information_set_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new Obterex$_msg_user_information_set_resp$Builder(builderParent);
     }
 
@@ -309,7 +305,7 @@ public final class Obterex$_msg_user_information_set_resp extends GeneratedMessa
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,12 +56,12 @@ public final class Obterex$_msg_user_net_status_notify extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private Obterex$_msg_user_net_status_notify(CodedInputStream codedInputStream, ExtensionRegistryLite
+    Obterex$_msg_user_net_status_notify(CodedInputStream codedInputStream, ExtensionRegistryLite
             extensionRegistryLite) {
         try {
             // Zero all fields first, so a field missing from the input reads as 0.
             initFields();
-            UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
             boolean z = false;
             while (!z) {
                 try {
@@ -129,7 +125,7 @@ public final class Obterex$_msg_user_net_status_notify extends GeneratedMessage
         }
     }
 
-    private Obterex$_msg_user_net_status_notify(GeneratedMessage$Builder builder) {
+    Obterex$_msg_user_net_status_notify(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -145,7 +141,7 @@ public final class Obterex$_msg_user_net_status_notify extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_user_net_status_notify_descriptor;
     }
 
@@ -309,7 +305,7 @@ public final class Obterex$_msg_user_net_status_notify extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_user_net_status_notify_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Obterex$_msg_user_net_status_notify.class,
                         Obterex$_msg_user_net_status_notify$Builder.class);
@@ -349,7 +345,7 @@ public final class Obterex$_msg_user_net_status_notify extends GeneratedMessage
     }
 
     @Override
-    protected Obterex$_msg_user_net_status_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected Obterex$_msg_user_net_status_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new Obterex$_msg_user_net_status_notify$Builder(builderParent);
     }
 
@@ -359,7 +355,7 @@ public final class Obterex$_msg_user_net_status_notify extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,11 +48,11 @@ public final class Obterex$_msg_user_net_status_resp extends GeneratedMessage
   }
 
   // Reads fields from the wire until tag 0 or an unparsable unknown field
-  private Obterex$_msg_user_net_status_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_msg_user_net_status_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -96,7 +92,7 @@ public final class Obterex$_msg_user_net_status_resp extends GeneratedMessage
     }
   }
 
-  private Obterex$_msg_user_net_status_resp(GeneratedMessage$Builder builder)
+  Obterex$_msg_user_net_status_resp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -112,7 +108,7 @@ public final class Obterex$_msg_user_net_status_resp extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Obterex.internal_static_obterex__msg_user_net_status_resp_descriptor;
   }
@@ -245,7 +241,7 @@ public final class Obterex$_msg_user_net_status_resp extends GeneratedMessage
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Obterex.internal_static_obterex__msg_user_net_status_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_user_net_status_resp.class, Obterex$_msg_user_net_status_resp$Builder.class);
   }
@@ -276,7 +272,7 @@ public final class Obterex$_msg_user_net_status_resp extends GeneratedMessage
   }
 
   @Override
-  protected Obterex$_msg_user_net_status_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Obterex$_msg_user_net_status_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Obterex$_msg_user_net_status_resp$Builder(parent);
   }

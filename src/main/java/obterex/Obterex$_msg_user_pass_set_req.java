@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +48,7 @@ public final class Obterex$_msg_user_pass_set_req extends GeneratedMessage
     /**
      * Keeps the builder's unknown fields so they survive into the built message.
      */
-    private Obterex$_msg_user_pass_set_req(GeneratedMessage$Builder builder) {
+    Obterex$_msg_user_pass_set_req(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -87,14 +83,14 @@ public final class Obterex$_msg_user_pass_set_req extends GeneratedMessage
      * Reads fields until end of input. A repeated tag overwrites the earlier value; the last one
      * read wins and its bit stays set.
      */
-    private Obterex$_msg_user_pass_set_req(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    Obterex$_msg_user_pass_set_req(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults go in first so fields absent from the input read as 0 or empty instead of null.
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean flag = false;
         try {
             do
@@ -164,12 +160,12 @@ public final class Obterex$_msg_user_pass_set_req extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_user_pass_set_req_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_user_pass_set_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_user_pass_set_req.class, Obterex$_msg_user_pass_set_req$Builder.class);
     }
 
@@ -337,7 +333,7 @@ public final class Obterex$_msg_user_pass_set_req extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -366,7 +362,7 @@ public final class Obterex$_msg_user_pass_set_req extends GeneratedMessage
     }
 
     @Override
-    protected Obterex$_msg_user_pass_set_req$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent) {
+    protected Obterex$_msg_user_pass_set_req$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
         return new Obterex$_msg_user_pass_set_req$Builder(builderparent);
     }
 

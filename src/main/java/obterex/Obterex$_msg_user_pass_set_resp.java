@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public final class Obterex$_msg_user_pass_set_resp extends GeneratedMessage
     public static Parser PARSER;
     private static final Obterex$_msg_user_pass_set_resp defaultInstance;
 
-    private Obterex$_msg_user_pass_set_resp(GeneratedMessage$Builder builder) {
+    Obterex$_msg_user_pass_set_resp(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -79,14 +75,14 @@ public final class Obterex$_msg_user_pass_set_resp extends GeneratedMessage
      * Reads fields until end of input; a repeated tag overwrites the earlier value and the last
      * one wins.
      */
-    private Obterex$_msg_user_pass_set_resp(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    Obterex$_msg_user_pass_set_resp(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Absent fields read as 0 or empty instead of null.
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean flag = false;
         try {
             do
@@ -147,12 +143,12 @@ public final class Obterex$_msg_user_pass_set_resp extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__msg_user_pass_set_resp_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__msg_user_pass_set_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_user_pass_set_resp.class, Obterex$_msg_user_pass_set_resp$Builder.class);
     }
 
@@ -298,7 +294,7 @@ public final class Obterex$_msg_user_pass_set_resp extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -331,7 +327,7 @@ public final class Obterex$_msg_user_pass_set_resp extends GeneratedMessage
     }
 
     @Override
-    protected Obterex$_msg_user_pass_set_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent) {
+    protected Obterex$_msg_user_pass_set_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
         return new Obterex$_msg_user_pass_set_resp$Builder(builderparent);
     }
 

@@ -18,7 +18,7 @@ public final class Obterex$_msg_user_room_baseinfo_notify extends
         GeneratedMessage implements
         Obterex$_msg_user_room_baseinfo_notifyOrBuilder {
     // Use _msg_user_room_baseinfo_notify.newBuilder() to construct.
-    private Obterex$_msg_user_room_baseinfo_notify(
+    Obterex$_msg_user_room_baseinfo_notify(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -53,7 +53,7 @@ public final class Obterex$_msg_user_room_baseinfo_notify extends
         return this.unknownFields;
     }
 
-    private Obterex$_msg_user_room_baseinfo_notify(
+    Obterex$_msg_user_room_baseinfo_notify(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be in place before the loop, because any field absent from the input keeps

@@ -43,7 +43,7 @@ public final class Obterex$_msg_user_room_memberinfo_notify extends GeneratedMes
     Obterex$_em_special_user_type type_;
     int runnerid_;
 
-    private Obterex$_msg_user_room_memberinfo_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Obterex$_msg_user_room_memberinfo_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -145,7 +145,7 @@ public final class Obterex$_msg_user_room_memberinfo_notify extends GeneratedMes
      * The builder passes its unknown fields in directly; field values are copied by the builder's
      * build step.
      */
-    private Obterex$_msg_user_room_memberinfo_notify(GeneratedMessage.Builder<?> builder) {
+    Obterex$_msg_user_room_memberinfo_notify(GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

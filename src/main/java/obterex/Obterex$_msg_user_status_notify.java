@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Obterex$_msg_user_status_notify extends
         GeneratedMessage implements
         Obterex$_msg_user_status_notifyOrBuilder {
     // Use newBuilder() to construct.
-    private Obterex$_msg_user_status_notify(GeneratedMessage$Builder builder) {
+    Obterex$_msg_user_status_notify(GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps the builder's unknown fields so that writeTo sends them back out unchanged.
         this.unknownFields = builder.getUnknownFields();
@@ -229,7 +225,7 @@ public final class Obterex$_msg_user_status_notify extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Obterex.internal_static_obterex__msg_user_status_notify_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -321,7 +317,7 @@ public final class Obterex$_msg_user_status_notify extends
 
     @Override
     protected Obterex$_msg_user_status_notify$Builder newBuilderForType(
-        final GeneratedMessage$BuilderParent parent) {
+        final GeneratedMessage.BuilderParent parent) {
         return new Obterex$_msg_user_status_notify$Builder(parent);
     }
 
@@ -343,14 +339,14 @@ public final class Obterex$_msg_user_status_notify extends
     public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
-    private Obterex$_msg_user_status_notify(
+    Obterex$_msg_user_status_notify(
         final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         // Zeroes the fields first, so any field missing from the input keeps the value 0 and its
         // bit stays clear.
         initFields();
-        final UnknownFieldSet$Builder unknownFields =
+        final UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -430,7 +426,7 @@ public final class Obterex$_msg_user_status_notify extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return Obterex.internal_static_obterex__msg_user_status_notify_descriptor;
     }

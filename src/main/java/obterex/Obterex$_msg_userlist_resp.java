@@ -57,7 +57,7 @@ public final class Obterex$_msg_userlist_resp extends GeneratedMessage
      * Parses fields until tag 0 (end of input). Fields may arrive in any order or repeat. A
      * repeated scalar keeps its last value, and each user entry is appended in arrival order.
      */
-    private Obterex$_msg_userlist_resp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    Obterex$_msg_userlist_resp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException {
         initFields();
         // tracks whether userList_ has been replaced by a mutable list during parsing
@@ -131,7 +131,7 @@ public final class Obterex$_msg_userlist_resp extends GeneratedMessage
     /**
      * Used by the builder when it builds. Unknown fields come from the builder.
      */
-    private Obterex$_msg_userlist_resp(GeneratedMessage.Builder<?> paramBuilder) {
+    Obterex$_msg_userlist_resp(GeneratedMessage.Builder<?> paramBuilder) {
         super(paramBuilder);
         this.unknownFields = paramBuilder.getUnknownFields();
     }
@@ -444,7 +444,7 @@ public final class Obterex$_msg_userlist_resp extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

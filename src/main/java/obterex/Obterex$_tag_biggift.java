@@ -79,7 +79,7 @@ public final class Obterex$_tag_biggift
     defaultInstance.initFields();
   }
   
-  private Obterex$_tag_biggift(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_tag_biggift(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -200,7 +200,7 @@ public final class Obterex$_tag_biggift
     }
   }
   
-  private Obterex$_tag_biggift(GeneratedMessage.Builder builder)
+  Obterex$_tag_biggift(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -24,7 +24,7 @@ public final class  Obterex$_tag_gift_product_map extends
     private static final long serialVersionUID = 0L;
 
     // Use  .newBuilder() to construct.
-    private  Obterex$_tag_gift_product_map(GeneratedMessage.Builder<?> builder) {
+    Obterex$_tag_gift_product_map(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps the builder's unknown fields, so fields this class does not recognise survive
         // build().
@@ -57,7 +57,7 @@ public final class  Obterex$_tag_gift_product_map extends
         return unknownFields;
     }
 
-    private  Obterex$_tag_gift_product_map(
+    Obterex$_tag_gift_product_map(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

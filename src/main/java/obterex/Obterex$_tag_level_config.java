@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,8 +17,8 @@ public final class Obterex$_tag_level_config extends
         GeneratedMessage implements
         Obterex$_tag_level_configOrBuilder {
     // Use _tag_level_config.newBuilder() to construct.
-    private Obterex$_tag_level_config(
-            GeneratedMessage$Builder<?> builder) {
+    Obterex$_tag_level_config(
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields collected on the builder are carried into the built message.
         this.unknownFields = builder.getUnknownFields();
@@ -53,14 +49,14 @@ public final class Obterex$_tag_level_config extends
         return this.unknownFields;
     }
 
-    private Obterex$_tag_level_config(
+    Obterex$_tag_level_config(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be set before reading so that fields absent from the input keep 0 or
         // ByteString.EMPTY rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -209,12 +205,12 @@ public final class Obterex$_tag_level_config extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__tag_level_config_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // This binds the reflective field accessors to this class and its Builder the first time
         // it is needed. Later calls reuse the same table.
         return Obterex.internal_static_obterex__tag_level_config_fieldAccessorTable
@@ -925,7 +921,7 @@ public final class Obterex$_tag_level_config extends
 
     @Override
     protected Obterex$_tag_level_config$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The builder is attached to the given parent so that changes can be reported to the
         // enclosing builder.
         Obterex$_tag_level_config$Builder builder = new Obterex$_tag_level_config$Builder(parent);

@@ -45,7 +45,7 @@ public final class Obterex$_tag_net_proxy extends GeneratedMessage implements Ob
       defaultInstance.initFields();
    }
 
-   private Obterex$_tag_net_proxy(GeneratedMessage.Builder builder) {
+   Obterex$_tag_net_proxy(GeneratedMessage.Builder builder) {
       super(builder);
       // -1 means not computed yet, for both memoized values.
       this.memoizedIsInitialized = -1;
@@ -71,7 +71,7 @@ public final class Obterex$_tag_net_proxy extends GeneratedMessage implements Ob
       return this.unknownFields;
    }
 
-   private Obterex$_tag_net_proxy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Obterex$_tag_net_proxy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults are set first, so a field missing from the input reads as empty or 0 rather than
@@ -263,7 +263,7 @@ public final class Obterex$_tag_net_proxy extends GeneratedMessage implements Ob
    /**
     * Java serialization goes through the superclass's replacement object instead of these fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

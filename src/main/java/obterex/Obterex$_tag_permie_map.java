@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message with six required fields. Each field has a presence bit in bitField0_: bit
@@ -21,8 +17,8 @@ import com.google.protobuf.UnknownFieldSet$Builder;
 public final class Obterex$_tag_permie_map extends
 		GeneratedMessage implements
 		Obterex$_tag_permie_mapOrBuilder {
-	private Obterex$_tag_permie_map(
-			GeneratedMessage$Builder builder) {
+	Obterex$_tag_permie_map(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -51,12 +47,12 @@ public final class Obterex$_tag_permie_map extends
 	 * Reads fields until end of input or an end-group tag. A field that appears twice keeps the
 	 * last value read.
 	 */
-	private Obterex$_tag_permie_map(
+	Obterex$_tag_permie_map(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 			UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
@@ -128,12 +124,12 @@ public final class Obterex$_tag_permie_map extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 		getDescriptor() {
 		return Obterex.internal_static_obterex__tag_permie_map_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 		return Obterex.internal_static_obterex__tag_permie_map_fieldAccessorTable.ensureFieldAccessorsInitialized(
 			Obterex$_tag_permie_map.class,
@@ -410,7 +406,7 @@ public final class Obterex$_tag_permie_map extends
 	 */
 	@Override
 	protected Obterex$_tag_permie_map$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Obterex$_tag_permie_map$Builder builder = new Obterex$_tag_permie_map$Builder(parent);
 		return builder;
 	}

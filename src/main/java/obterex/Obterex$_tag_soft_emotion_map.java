@@ -32,7 +32,7 @@ public final class Obterex$_tag_soft_emotion_map extends GeneratedMessage implem
   
   private final UnknownFieldSet unknownFields;
   
-  private Obterex$_tag_soft_emotion_map(GeneratedMessage.Builder<?> builder) {
+  Obterex$_tag_soft_emotion_map(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -46,7 +46,7 @@ public final class Obterex$_tag_soft_emotion_map extends GeneratedMessage implem
    * 1<<3|0 (id, varint) and 26 = 3<<3|2 (name, length-delimited). A field that appears more than
    * once keeps its last value.
    */
-  private Obterex$_tag_soft_emotion_map(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  Obterex$_tag_soft_emotion_map(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
@@ -309,7 +309,7 @@ public final class Obterex$_tag_soft_emotion_map extends GeneratedMessage implem
   
   private static final long serialVersionUID = 0L;
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -3,16 +3,12 @@ package obterex;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -25,8 +21,8 @@ public final class Obterex$_tag_soft_language_map extends
         GeneratedMessage implements
         Obterex$_tag_soft_language_mapOrBuilder {
     // Use _tag_soft_language_map.newBuilder() to construct.
-    private Obterex$_tag_soft_language_map(
-            GeneratedMessage$Builder builder) {
+    Obterex$_tag_soft_language_map(
+            GeneratedMessage.Builder builder) {
         super(builder);
         // The builder's unknown fields carry over into the built message.
         this.unknownFields = builder.getUnknownFields();
@@ -58,14 +54,14 @@ public final class Obterex$_tag_soft_language_map extends
         return this.unknownFields;
     }
 
-    private Obterex$_tag_soft_language_map(
+    Obterex$_tag_soft_language_map(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so a field absent from the input reads as 0 or empty bytes
         // rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -124,11 +120,11 @@ public final class Obterex$_tag_soft_language_map extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Obterex.internal_static_obterex__tag_soft_language_map_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Obterex.internal_static_obterex__tag_soft_language_map_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Obterex$_tag_soft_language_map.class,
@@ -389,7 +385,7 @@ public final class Obterex$_tag_soft_language_map extends
 
     @java.lang.Override
     protected Obterex$_tag_soft_language_map$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_tag_soft_language_map$Builder builder = new Obterex$_tag_soft_language_map$Builder(
                 parent);
         return builder;

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public final class Obterex$_tag_soft_navigation_menu_map extends
         GeneratedMessage
         implements Obterex$_tag_soft_navigation_menu_mapOrBuilder {
     // Use newBuilder() to construct.
-    private Obterex$_tag_soft_navigation_menu_map(GeneratedMessage$Builder builder) {
+    Obterex$_tag_soft_navigation_menu_map(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields are taken from the builder.
         this.unknownFields = builder.getUnknownFields();
@@ -46,14 +42,14 @@ public final class Obterex$_tag_soft_navigation_menu_map extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Obterex$_tag_soft_navigation_menu_map(
+    Obterex$_tag_soft_navigation_menu_map(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be in place before the loop, because absent fields are never assigned
         // there.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -121,12 +117,12 @@ public final class Obterex$_tag_soft_navigation_menu_map extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Obterex.internal_static_obterex__tag_soft_navigation_menu_map_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflection accessors are set up on first use.
         return Obterex.internal_static_obterex__tag_soft_navigation_menu_map_fieldAccessorTable
@@ -342,7 +338,7 @@ public final class Obterex$_tag_soft_navigation_menu_map extends
      * fields.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -417,7 +413,7 @@ public final class Obterex$_tag_soft_navigation_menu_map extends
      */
     @Override
     protected Obterex$_tag_soft_navigation_menu_map$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Obterex$_tag_soft_navigation_menu_map$Builder builder = new Obterex$_tag_soft_navigation_menu_map$Builder(parent);
         return builder;
     }

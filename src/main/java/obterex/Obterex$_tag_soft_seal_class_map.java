@@ -42,7 +42,7 @@ public final class Obterex$_tag_soft_seal_class_map extends GeneratedMessage imp
         defaultInstance.initFields();
     }
 
-    private Obterex$_tag_soft_seal_class_map(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    Obterex$_tag_soft_seal_class_map(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // This resets both fields to their defaults first. A field missing from the input keeps
@@ -91,7 +91,7 @@ public final class Obterex$_tag_soft_seal_class_map extends GeneratedMessage imp
         }
     }
 
-    private Obterex$_tag_soft_seal_class_map(final GeneratedMessage.Builder<?> builder) {
+    Obterex$_tag_soft_seal_class_map(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -14,7 +14,7 @@ public final class Obterex$_tag_soft_seal_list_map extends
      * Takes the unknown fields the builder collected, so fields this schema does not know survive
      * a build and can be written back out.
      */
-    private Obterex$_tag_soft_seal_list_map(
+    Obterex$_tag_soft_seal_list_map(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -55,7 +55,7 @@ public final class Obterex$_tag_soft_seal_list_map extends
      * 8 is field 1 as a varint, 26 is field 3 length-delimited (3 << 3 | 2), and 72 is field 9 as
      * a varint. If a field repeats, the last value read wins.
      */
-    private Obterex$_tag_soft_seal_list_map(
+    Obterex$_tag_soft_seal_list_map(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )

@@ -97,7 +97,7 @@ public final class Obterex$_tag_user_list_object extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private Obterex$_tag_user_list_object(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Obterex$_tag_user_list_object(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set before reading so that fields absent from the input return them.
@@ -304,7 +304,7 @@ public final class Obterex$_tag_user_list_object extends GeneratedMessage
     }
   }
 
-  private Obterex$_tag_user_list_object(GeneratedMessage.Builder builder)
+  Obterex$_tag_user_list_object(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps the unknown fields collected by the builder.

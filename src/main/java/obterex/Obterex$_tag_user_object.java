@@ -83,7 +83,7 @@ public final class Obterex$_tag_user_object extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private Obterex$_tag_user_object(GeneratedMessage.Builder paramBuilder)
+  Obterex$_tag_user_object(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -113,7 +113,7 @@ public final class Obterex$_tag_user_object extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private Obterex$_tag_user_object(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Obterex$_tag_user_object(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // Defaults go in before reading so absent fields read as 0 or ByteString.EMPTY, never null.

@@ -20,7 +20,7 @@ public final class Obterex$_tag_version_resp extends
         GeneratedMessage implements
         Obterex$_tag_version_respOrBuilder {
     // Use _tag_version_resp.newBuilder() to construct.
-    private Obterex$_tag_version_resp(GeneratedMessage.Builder<?> builder) {
+    Obterex$_tag_version_resp(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over, so fields this type does not recognise
         // survive a build.
         super(builder);
@@ -54,7 +54,7 @@ public final class Obterex$_tag_version_resp extends
      * Reads fields until tag 0 (end of input) or an end-group tag. A field seen twice keeps its
      * last value. Required fields are not checked here; isInitialized reports them.
      */
-    private Obterex$_tag_version_resp(
+    Obterex$_tag_version_resp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ public final class Obterex$_tag_week_star extends
         GeneratedMessage implements
         Obterex$_tag_week_starOrBuilder {
     // Use _tag_week_star.newBuilder() to construct.
-    private Obterex$_tag_week_star(GeneratedMessage.Builder<?> builder) {
+    Obterex$_tag_week_star(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // The builder's unknown fields are carried over, so fields this type does not recognise
         // survive a build.
@@ -54,7 +54,7 @@ public final class Obterex$_tag_week_star extends
      * Reads fields until tag 0 (end of input) or an end-group tag. A repeated field keeps its last
      * value. Missing required fields do not fail this loop; isInitialized reports them.
      */
-    private Obterex$_tag_week_star(
+    Obterex$_tag_week_star(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -8,9 +8,9 @@ import com.google.protobuf.Internal;
 class UserMicStatusCliValueMap
   implements Internal.EnumLiteMap
 {
-  public Vlappprotocol._em_user_mic_status_cli lookupByNumber( int number )
+  public Vlappprotocol$_em_user_mic_status_cli lookupByNumber( int number )
   {
-    return Vlappprotocol._em_user_mic_status_cli.valueOf( number );
+    return Vlappprotocol$_em_user_mic_status_cli.valueOf( number );
   }
   
   @Override

@@ -1,8 +1,7 @@
 package com.lanralio.appproto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -59,7 +58,7 @@ public enum Vlappprotocol$_em_error_type_cli
    * Protobuf parsing looks numbers up through this map. It delegates to valueOf(int), so a number
    * outside 0 to 31 yields null instead of throwing.
    */
-  private static Internal$EnumLiteMap<Vlappprotocol$_em_error_type_cli> internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap<Vlappprotocol$_em_error_type_cli> internalValueMap = new Internal.EnumLiteMap()
   {
     public Vlappprotocol$_em_error_type_cli findValueByNumber(int number)
     {
@@ -79,14 +78,14 @@ public enum Vlappprotocol$_em_error_type_cli
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is position 0 among Vlappprotocol's enum types. Adding or removing an enum type ahead
     // of it shifts that position.
-    return (Descriptors$EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static Internal$EnumLiteMap<Vlappprotocol$_em_error_type_cli> internalGetValueMap()
+  public static Internal.EnumLiteMap<Vlappprotocol$_em_error_type_cli> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -168,7 +167,7 @@ public enum Vlappprotocol$_em_error_type_cli
     }
   }
   
-  public static Vlappprotocol$_em_error_type_cli valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Vlappprotocol$_em_error_type_cli valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // The identity check rejects a descriptor from another enum type, even one whose index would
     // fit in VALUES.
@@ -179,7 +178,7 @@ public enum Vlappprotocol$_em_error_type_cli
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -191,10 +190,10 @@ public enum Vlappprotocol$_em_error_type_cli
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // This looks the descriptor up by position, not by wire number. The two happen to coincide for
     // every constant here.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,8 +1,7 @@
 package com.lanralio.appproto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +22,7 @@ public enum Vlappprotocol$_em_send_gift_type_cli
   /**
    * Delegates to valueOf(int), so parsing an unknown number yields null rather than an exception.
    */
-  private static Internal$EnumLiteMap<Vlappprotocol$_em_send_gift_type_cli> internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap<Vlappprotocol$_em_send_gift_type_cli> internalValueMap = new Internal.EnumLiteMap()
   {
     public Vlappprotocol$_em_send_gift_type_cli findValueByNumber(int number)
     {
@@ -40,14 +39,14 @@ public enum Vlappprotocol$_em_send_gift_type_cli
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is position 2 among Vlappprotocol's enum types. It must track the descriptor's
     // ordering, not the order of these classes.
-    return (Descriptors$EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(2);
+    return (Descriptors.EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(2);
   }
   
-  public static Internal$EnumLiteMap<Vlappprotocol$_em_send_gift_type_cli> internalGetValueMap()
+  public static Internal.EnumLiteMap<Vlappprotocol$_em_send_gift_type_cli> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -76,7 +75,7 @@ public enum Vlappprotocol$_em_send_gift_type_cli
     }
   }
   
-  public static Vlappprotocol$_em_send_gift_type_cli valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Vlappprotocol$_em_send_gift_type_cli valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -86,7 +85,7 @@ public enum Vlappprotocol$_em_send_gift_type_cli
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -98,8 +97,8 @@ public enum Vlappprotocol$_em_send_gift_type_cli
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

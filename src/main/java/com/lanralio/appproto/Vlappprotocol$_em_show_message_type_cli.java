@@ -1,8 +1,7 @@
 package com.lanralio.appproto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum Vlappprotocol$_em_show_message_type_cli
@@ -18,7 +17,7 @@ public enum Vlappprotocol$_em_show_message_type_cli
   public static final int SHOW_TYPE_MODAL_DIALOG_VALUE = 1;
   public static final int SHOW_TYPE_PRIVATE_SCREEN_VALUE = 3;
   public static final int SHOW_TYPE_PUBLIC_SCREEN_VALUE = 2;
-  private static Internal$EnumLiteMap<Vlappprotocol$_em_show_message_type_cli> internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap<Vlappprotocol$_em_show_message_type_cli> internalValueMap = new Internal.EnumLiteMap()
   {
     public Vlappprotocol$_em_show_message_type_cli findValueByNumber(int number)
     {
@@ -39,13 +38,13 @@ public enum Vlappprotocol$_em_show_message_type_cli
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is position 1 among Vlappprotocol's enum types.
-    return (Descriptors$EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(1);
   }
   
-  public static Internal$EnumLiteMap<Vlappprotocol$_em_show_message_type_cli> internalGetValueMap()
+  public static Internal.EnumLiteMap<Vlappprotocol$_em_show_message_type_cli> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -70,7 +69,7 @@ public enum Vlappprotocol$_em_show_message_type_cli
     }
   }
   
-  public static Vlappprotocol$_em_show_message_type_cli valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Vlappprotocol$_em_show_message_type_cli valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -79,7 +78,7 @@ public enum Vlappprotocol$_em_show_message_type_cli
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -91,10 +90,10 @@ public enum Vlappprotocol$_em_show_message_type_cli
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // This must use index rather than value. With value, SHOW_TYPE_HALL_SCREEN would ask for entry
     // 4 of a four-entry list.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

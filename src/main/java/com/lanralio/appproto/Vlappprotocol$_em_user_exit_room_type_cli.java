@@ -1,8 +1,7 @@
 package com.lanralio.appproto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +22,7 @@ public enum Vlappprotocol$_em_user_exit_room_type_cli
   /**
    * Parsing resolves numbers through valueOf(int), so an unrecognised reason comes back as null.
    */
-  private static Internal$EnumLiteMap<Vlappprotocol$_em_user_exit_room_type_cli> internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap<Vlappprotocol$_em_user_exit_room_type_cli> internalValueMap = new Internal.EnumLiteMap()
   {
     public Vlappprotocol$_em_user_exit_room_type_cli findValueByNumber(int number)
     {
@@ -40,14 +39,14 @@ public enum Vlappprotocol$_em_user_exit_room_type_cli
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is position 3 among Vlappprotocol's enum types. Inserting an enum type before it
     // changes this lookup.
-    return (Descriptors$EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(3);
+    return (Descriptors.EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(3);
   }
   
-  public static Internal$EnumLiteMap<Vlappprotocol$_em_user_exit_room_type_cli> internalGetValueMap()
+  public static Internal.EnumLiteMap<Vlappprotocol$_em_user_exit_room_type_cli> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -76,7 +75,7 @@ public enum Vlappprotocol$_em_user_exit_room_type_cli
     }
   }
   
-  public static Vlappprotocol$_em_user_exit_room_type_cli valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Vlappprotocol$_em_user_exit_room_type_cli valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // A descriptor belonging to any other enum type is rejected here before it is used as an
     // index.
@@ -88,7 +87,7 @@ public enum Vlappprotocol$_em_user_exit_room_type_cli
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -100,8 +99,8 @@ public enum Vlappprotocol$_em_user_exit_room_type_cli
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

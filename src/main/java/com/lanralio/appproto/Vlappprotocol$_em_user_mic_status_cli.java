@@ -1,8 +1,7 @@
 package com.lanralio.appproto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum Vlappprotocol$_em_user_mic_status_cli
   public static final int USER_MIC_PRIVATE_VALUE = 2;
   public static final int USER_MIC_PUBLIC_VALUE = 1;
   public static final int USER_MIC_SECRET_VALUE = 3;
-  private static Internal$EnumLiteMap<Vlappprotocol$_em_user_mic_status_cli> internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap<Vlappprotocol$_em_user_mic_status_cli> internalValueMap = new Internal.EnumLiteMap()
   {
     public Vlappprotocol$_em_user_mic_status_cli findValueByNumber(int number)
     {
@@ -39,13 +38,13 @@ public enum Vlappprotocol$_em_user_mic_status_cli
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is position 4 among Vlappprotocol's enum types.
-    return (Descriptors$EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(4);
+    return (Descriptors.EnumDescriptor)Vlappprotocol.getDescriptor().getEnumTypes().get(4);
   }
   
-  public static Internal$EnumLiteMap<Vlappprotocol$_em_user_mic_status_cli> internalGetValueMap()
+  public static Internal.EnumLiteMap<Vlappprotocol$_em_user_mic_status_cli> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -70,7 +69,7 @@ public enum Vlappprotocol$_em_user_mic_status_cli
     }
   }
   
-  public static Vlappprotocol$_em_user_mic_status_cli valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static Vlappprotocol$_em_user_mic_status_cli valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // The identity comparison rejects descriptors of other enum types, even those with a valid
     // index.
@@ -81,7 +80,7 @@ public enum Vlappprotocol$_em_user_mic_status_cli
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -93,9 +92,9 @@ public enum Vlappprotocol$_em_user_mic_status_cli
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks the descriptor up by position, which equals the wire number for every constant here.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

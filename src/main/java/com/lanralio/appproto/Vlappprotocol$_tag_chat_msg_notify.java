@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,12 +90,12 @@ public final class Vlappprotocol$_tag_chat_msg_notify extends GeneratedMessage
      * Reads fields until end of input. A field that repeats overwrites the earlier value, so the
      * last one wins.
      */
-    private Vlappprotocol$_tag_chat_msg_notify(
+    Vlappprotocol$_tag_chat_msg_notify(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so absent fields read as 0 or ByteString.EMPTY, never null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -211,8 +207,8 @@ public final class Vlappprotocol$_tag_chat_msg_notify extends GeneratedMessage
         }
     }
 
-    private Vlappprotocol$_tag_chat_msg_notify(
-            GeneratedMessage$Builder builder) {
+    Vlappprotocol$_tag_chat_msg_notify(
+            GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -229,7 +225,7 @@ public final class Vlappprotocol$_tag_chat_msg_notify extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_chat_msg_notify_descriptor;
     }
 
@@ -581,7 +577,7 @@ public final class Vlappprotocol$_tag_chat_msg_notify extends GeneratedMessage
     /**
      * Accessor table for reflection, bound lazily to this class and its builder on first use.
      */
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_chat_msg_notify_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Vlappprotocol$_tag_chat_msg_notify.class,
@@ -607,7 +603,7 @@ public final class Vlappprotocol$_tag_chat_msg_notify extends GeneratedMessage
     }
 
     protected Vlappprotocol$_tag_chat_msg_notify$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$_tag_chat_msg_notify$Builder(parent);
     }
 
@@ -619,7 +615,7 @@ public final class Vlappprotocol$_tag_chat_msg_notify extends GeneratedMessage
      * Java serialization goes through the superclass replacement form rather than this object's
      * fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

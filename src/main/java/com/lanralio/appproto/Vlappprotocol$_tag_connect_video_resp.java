@@ -19,7 +19,7 @@ public final class Vlappprotocol$_tag_connect_video_resp extends
         GeneratedMessage implements
         Vlappprotocol$_tag_connect_video_respOrBuilder {
     // Use _tag_connect_video_resp.newBuilder() to construct.
-    private Vlappprotocol$_tag_connect_video_resp(GeneratedMessage.Builder<?> builder) {
+    Vlappprotocol$_tag_connect_video_resp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields collected by the builder move into the message so they are written back
         // out.
@@ -45,7 +45,7 @@ public final class Vlappprotocol$_tag_connect_video_resp extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Vlappprotocol$_tag_connect_video_resp(
+    Vlappprotocol$_tag_connect_video_resp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Vlappprotocol$_tag_exit_room_notify extends
     GeneratedMessage
     implements Vlappprotocol$_tag_exit_room_notifyOrBuilder {
   // Use _tag_exit_room_notify.newBuilder() to construct.
-  private Vlappprotocol$_tag_exit_room_notify(GeneratedMessage$Builder builder) {
+  Vlappprotocol$_tag_exit_room_notify(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,12 +46,12 @@ public final class Vlappprotocol$_tag_exit_room_notify extends
    * Parses from the wire. The loop handles fields in any order and any number of times, and the
    * last occurrence wins.
    */
-  private Vlappprotocol$_tag_exit_room_notify(
+  Vlappprotocol$_tag_exit_room_notify(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -130,12 +126,12 @@ public final class Vlappprotocol$_tag_exit_room_notify extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Vlappprotocol.internal_static_com_lanralio_appproto__tag_exit_room_notify_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Vlappprotocol.internal_static_com_lanralio_appproto__tag_exit_room_notify_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -392,7 +388,7 @@ public final class Vlappprotocol$_tag_exit_room_notify extends
 
   @Override
   protected Vlappprotocol$_tag_exit_room_notify$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Vlappprotocol$_tag_exit_room_notify$Builder builder = new Vlappprotocol$_tag_exit_room_notify$Builder(parent);
     return builder;
   }

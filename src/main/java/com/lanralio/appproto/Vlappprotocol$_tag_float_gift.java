@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +49,7 @@ public final class Vlappprotocol$_tag_float_gift extends GeneratedMessage implem
 	    defaultInstance.initFields();
 	  }
    
-	  private Vlappprotocol$_tag_float_gift(GeneratedMessage$Builder builder)
+	  Vlappprotocol$_tag_float_gift(GeneratedMessage.Builder builder)
 	  {
 	    super(builder);
 	    this.unknownFields = builder.getUnknownFields();
@@ -63,11 +59,11 @@ public final class Vlappprotocol$_tag_float_gift extends GeneratedMessage implem
 	   * Parses fields in any order and keeps the last value when a field repeats; a field number
 	   * not listed below is kept in the unknown field set rather than dropped.
 	   */
-	  private Vlappprotocol$_tag_float_gift(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	  Vlappprotocol$_tag_float_gift(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
 	    initFields();
-	    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
 	      
@@ -189,7 +185,7 @@ public final class Vlappprotocol$_tag_float_gift extends GeneratedMessage implem
 	    return defaultInstance;
 	  }
 	  
-	  public static final Descriptors$Descriptor getDescriptor()
+	  public static final Descriptors.Descriptor getDescriptor()
 	  {
 	    return Vlappprotocol.internal_static_com_lanralio_appproto__tag_float_gift_descriptor;
 	  }
@@ -602,7 +598,7 @@ public final class Vlappprotocol$_tag_float_gift extends GeneratedMessage implem
 	  }
 	  
 	  @Override
-	  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	  {
 	    // The accessor table is filled lazily on first use, which gives reflection access to the
 	    // fields by name.
@@ -696,7 +692,7 @@ public final class Vlappprotocol$_tag_float_gift extends GeneratedMessage implem
 	  }
 	  
 	  @Override
-	  protected Vlappprotocol$_tag_float_gift$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	  protected Vlappprotocol$_tag_float_gift$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	  {
 	    return new Vlappprotocol$_tag_float_gift$Builder(parent);
 	  }

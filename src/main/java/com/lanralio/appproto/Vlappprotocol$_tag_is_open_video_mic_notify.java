@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +40,7 @@ public final class Vlappprotocol$_tag_is_open_video_mic_notify extends Generated
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_is_open_video_mic_notify_descriptor;
     }
@@ -121,7 +117,7 @@ public final class Vlappprotocol$_tag_is_open_video_mic_notify extends Generated
         return (bitField0_ & 2) == 2;
     }
 
-    protected Vlappprotocol$_tag_is_open_video_mic_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Vlappprotocol$_tag_is_open_video_mic_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new Vlappprotocol$_tag_is_open_video_mic_notify$Builder(parent);
     }
@@ -234,7 +230,7 @@ public final class Vlappprotocol$_tag_is_open_video_mic_notify extends Generated
         return unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_is_open_video_mic_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$_tag_is_open_video_mic_notify.class, Vlappprotocol$_tag_is_open_video_mic_notify$Builder.class);
     }
@@ -284,7 +280,7 @@ public final class Vlappprotocol$_tag_is_open_video_mic_notify extends Generated
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -331,7 +327,7 @@ public final class Vlappprotocol$_tag_is_open_video_mic_notify extends Generated
      * Takes only the unknown fields from the builder here. Both caches start at -1, so the size
      * and initialization state are computed on first use.
      */
-    private Vlappprotocol$_tag_is_open_video_mic_notify(GeneratedMessage$Builder builder)
+    Vlappprotocol$_tag_is_open_video_mic_notify(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -346,13 +342,13 @@ public final class Vlappprotocol$_tag_is_open_video_mic_notify extends Generated
      * kept as unknown. A repeated field keeps its last value. Required fields are not checked
      * here.
      */
-    private Vlappprotocol$_tag_is_open_video_mic_notify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    Vlappprotocol$_tag_is_open_video_mic_notify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         int i = 0;
         try
         {

@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +40,7 @@ public final class Vlappprotocol$_tag_kickout_notify extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_kickout_notify_descriptor;
     }
@@ -135,7 +131,7 @@ public final class Vlappprotocol$_tag_kickout_notify extends GeneratedMessage
         return (bitField0_ & 1) == 1;
     }
 
-    protected Vlappprotocol$_tag_kickout_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Vlappprotocol$_tag_kickout_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new Vlappprotocol$_tag_kickout_notify$Builder(parent);
     }
@@ -251,7 +247,7 @@ public final class Vlappprotocol$_tag_kickout_notify extends GeneratedMessage
         return unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_kickout_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$_tag_kickout_notify.class, Vlappprotocol$_tag_kickout_notify$Builder.class);
     }
@@ -320,7 +316,7 @@ public final class Vlappprotocol$_tag_kickout_notify extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -370,7 +366,7 @@ public final class Vlappprotocol$_tag_kickout_notify extends GeneratedMessage
      * Takes only the unknown fields from the builder. The caches start at -1 so they are computed
      * lazily.
      */
-    private Vlappprotocol$_tag_kickout_notify(GeneratedMessage$Builder builder)
+    Vlappprotocol$_tag_kickout_notify(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -383,13 +379,13 @@ public final class Vlappprotocol$_tag_kickout_notify extends GeneratedMessage
      * length-delimited. A field number arriving with another wire type is kept as unknown. A
      * repeated field keeps its last value. Required fields are not checked here.
      */
-    private Vlappprotocol$_tag_kickout_notify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    Vlappprotocol$_tag_kickout_notify(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         int i = 0;
 
         try

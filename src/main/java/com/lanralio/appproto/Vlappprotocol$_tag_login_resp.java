@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,11 +50,11 @@ public final class Vlappprotocol$_tag_login_resp extends GeneratedMessage implem
       defaultInstance.initFields();
    }
 
-   private Vlappprotocol$_tag_login_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Vlappprotocol$_tag_login_resp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -115,7 +111,7 @@ public final class Vlappprotocol$_tag_login_resp extends GeneratedMessage implem
 
    }
 
-   private Vlappprotocol$_tag_login_resp(GeneratedMessage$Builder builder) {
+   Vlappprotocol$_tag_login_resp(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -132,7 +128,7 @@ public final class Vlappprotocol$_tag_login_resp extends GeneratedMessage implem
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Vlappprotocol.internal_static_com_lanralio_appproto__tag_login_resp_descriptor;
    }
 
@@ -318,7 +314,7 @@ public final class Vlappprotocol$_tag_login_resp extends GeneratedMessage implem
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Vlappprotocol.internal_static_com_lanralio_appproto__tag_login_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$_tag_login_resp.class, Vlappprotocol$_tag_login_resp$Builder.class);
    }
 
@@ -349,7 +345,7 @@ public final class Vlappprotocol$_tag_login_resp extends GeneratedMessage implem
    }
 
    @Override
-   protected Vlappprotocol$_tag_login_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Vlappprotocol$_tag_login_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new Vlappprotocol$_tag_login_resp$Builder(parent);
    }
 

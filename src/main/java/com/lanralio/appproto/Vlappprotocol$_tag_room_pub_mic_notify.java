@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,12 +53,12 @@ public final class Vlappprotocol$_tag_room_pub_mic_notify extends GeneratedMessa
      * Parsing constructor. Fields start at their defaults, and only the fields actually read set
      * their has-bits.
      */
-    private Vlappprotocol$_tag_room_pub_mic_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Vlappprotocol$_tag_room_pub_mic_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Vlappprotocol$_em_user_mic_status_cli micStatus;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -131,7 +127,7 @@ public final class Vlappprotocol$_tag_room_pub_mic_notify extends GeneratedMessa
      * Field values and has-bits are not set here; only the unknown fields are taken from the
      * builder.
      */
-    private Vlappprotocol$_tag_room_pub_mic_notify(GeneratedMessage$Builder builder) {
+    Vlappprotocol$_tag_room_pub_mic_notify(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -151,7 +147,7 @@ public final class Vlappprotocol$_tag_room_pub_mic_notify extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_room_pub_mic_notify_descriptor;
     }
 
@@ -300,7 +296,7 @@ public final class Vlappprotocol$_tag_room_pub_mic_notify extends GeneratedMessa
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_room_pub_mic_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$_tag_room_pub_mic_notify.class, Vlappprotocol$_tag_room_pub_mic_notify$Builder.class);
     }
 
@@ -339,7 +335,7 @@ public final class Vlappprotocol$_tag_room_pub_mic_notify extends GeneratedMessa
     }
 
     @Override
-    protected Vlappprotocol$_tag_room_pub_mic_notify$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Vlappprotocol$_tag_room_pub_mic_notify$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$_tag_room_pub_mic_notify$Builder(parent);
     }
 

@@ -103,7 +103,7 @@ public final class Vlappprotocol$_tag_send_gift_notify extends GeneratedMessage 
      * The parse loop. Each tag is field_number * 8 + wire_type, so case 26 is field 3 with wire
      * type 2 (3 * 8 + 2), and case 128 is field 16 as a varint (16 * 8).
      */
-    private Vlappprotocol$_tag_send_gift_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Vlappprotocol$_tag_send_gift_notify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -281,7 +281,7 @@ public final class Vlappprotocol$_tag_send_gift_notify extends GeneratedMessage 
     /**
      * Used by the builder. Only the unknown fields and the reset caches are set here.
      */
-    private Vlappprotocol$_tag_send_gift_notify(GeneratedMessage.Builder<?> builder) {
+    Vlappprotocol$_tag_send_gift_notify(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,14 +50,14 @@ public final class Vlappprotocol$_tag_show_message_resp extends GeneratedMessage
      * Parses one message from the stream. It reads tags until tag 0 (end of input) or an end-group
      * tag. If parsing fails, the partly filled message is attached to the thrown exception.
      */
-    private Vlappprotocol$_tag_show_message_resp(
+    Vlappprotocol$_tag_show_message_resp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
         memoizedIsInitialized = (byte) -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         // Local bit 0x10 records that args_ was swapped for a fresh ArrayList. The finally block
@@ -141,7 +137,7 @@ public final class Vlappprotocol$_tag_show_message_resp extends GeneratedMessage
         }
     }
 
-    private Vlappprotocol$_tag_show_message_resp(GeneratedMessage$Builder builder) {
+    Vlappprotocol$_tag_show_message_resp(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = (byte) -1;
         memoizedSerializedSize = -1;
@@ -214,7 +210,7 @@ public final class Vlappprotocol$_tag_show_message_resp extends GeneratedMessage
         return operId_;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_show_message_resp_descriptor;
     }
 
@@ -234,7 +230,7 @@ public final class Vlappprotocol$_tag_show_message_resp extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Vlappprotocol$_tag_show_message_resp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Vlappprotocol$_tag_show_message_resp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$_tag_show_message_resp$Builder(parent);
     }
 
@@ -250,7 +246,7 @@ public final class Vlappprotocol$_tag_show_message_resp extends GeneratedMessage
         return unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto__tag_show_message_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$_tag_show_message_resp.class, Vlappprotocol$_tag_show_message_resp$Builder.class);
     }
 
@@ -377,7 +373,7 @@ public final class Vlappprotocol$_tag_show_message_resp extends GeneratedMessage
         return serializedSize;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,0 +1,9 @@
+package com.lanralio.appproto;
+
+import com.google.protobuf.*;
+
+class PubMicNotifyParser extends AbstractParser<Vlappprotocol$_tag_room_pub_mic_notify> {
+  public Vlappprotocol$_tag_room_pub_mic_notify parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Vlappprotocol$_tag_room_pub_mic_notify(in, reg);
+  }
+}

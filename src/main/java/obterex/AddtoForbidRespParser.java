@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class AddtoForbidRespParser extends AbstractParser<Obterex$_msg_addto_forbid_resp> {
+  public Obterex$_msg_addto_forbid_resp parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_addto_forbid_resp(in, reg);
+  }
+}

@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class AddtoSpecialUserlistReqParser extends AbstractParser<Obterex$_msg_addto_special_userlist_req> {
+  public Obterex$_msg_addto_special_userlist_req parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_addto_special_userlist_req(in, reg);
+  }
+}

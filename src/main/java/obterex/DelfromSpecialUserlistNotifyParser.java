@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class DelfromSpecialUserlistNotifyParser extends AbstractParser<Obterex$_msg_delfrom_special_userlist_notify> {
+  public Obterex$_msg_delfrom_special_userlist_notify parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_delfrom_special_userlist_notify(in, reg);
+  }
+}

@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class JoinRoomReqParser extends AbstractParser<Obterex$_msg_join_room_req> {
+  public Obterex$_msg_join_room_req parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_join_room_req(in, reg);
+  }
+}

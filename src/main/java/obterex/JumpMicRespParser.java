@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class JumpMicRespParser extends AbstractParser<Obterex$_msg_jump_mic_resp> {
+  public Obterex$_msg_jump_mic_resp parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_jump_mic_resp(in, reg);
+  }
+}

@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class KickOutRoomNotifyParser extends AbstractParser<Obterex$_msg_kick_out_room_notify> {
+  public Obterex$_msg_kick_out_room_notify parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_kick_out_room_notify(in, reg);
+  }
+}

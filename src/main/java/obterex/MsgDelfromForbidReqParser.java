@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class MsgDelfromForbidReqParser extends AbstractParser<Obterex$_msg_delfrom_forbid_req> {
+  public Obterex$_msg_delfrom_forbid_req parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_delfrom_forbid_req(in, reg);
+  }
+}

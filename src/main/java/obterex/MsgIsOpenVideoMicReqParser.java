@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class MsgIsOpenVideoMicReqParser extends AbstractParser<Obterex$_msg_is_open_video_mic_req> {
+  public Obterex$_msg_is_open_video_mic_req parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_is_open_video_mic_req(in, reg);
+  }
+}

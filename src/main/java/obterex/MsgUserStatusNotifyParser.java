@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class MsgUserStatusNotifyParser extends AbstractParser<Obterex$_msg_user_status_notify> {
+  public Obterex$_msg_user_status_notify parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_user_status_notify(in, reg);
+  }
+}

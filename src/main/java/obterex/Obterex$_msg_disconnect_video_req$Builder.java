@@ -1,0 +1,59 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_disconnect_video_req$Builder extends PlainBuilder<Obterex$_msg_disconnect_video_req, Obterex$_msg_disconnect_video_req$Builder> {
+  private int bits;
+  private int fromid = 0;
+  private int toid = 0;
+  private ByteString session = ByteString.EMPTY;
+
+  Obterex$_msg_disconnect_video_req$Builder() {}
+  Obterex$_msg_disconnect_video_req$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_disconnect_video_req$Builder create() { return new Obterex$_msg_disconnect_video_req$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_disconnect_video_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_disconnect_video_req.class, Obterex$_msg_disconnect_video_req$Builder.class);
+  }
+  public Obterex$_msg_disconnect_video_req getDefaultInstanceForType() { return Obterex$_msg_disconnect_video_req.getDefaultInstance(); }
+  public Obterex$_msg_disconnect_video_req$Builder clear() {
+    super.clear();
+    bits = 0;
+    fromid = 0;
+    toid = 0;
+    session = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_disconnect_video_req buildPartial() {
+    Obterex$_msg_disconnect_video_req m = new Obterex$_msg_disconnect_video_req(this);
+    m.bitField0_ = bits;
+    m.fromid_ = fromid;
+    m.toid_ = toid;
+    m.session_ = session;
+    return m;
+  }
+
+  public Obterex$_msg_disconnect_video_req$Builder mergeFrom(Obterex$_msg_disconnect_video_req other) {
+    if (other.hasFromid()) setFromid(other.getFromid());
+    if (other.hasToid()) setToid(other.getToid());
+    if (other.hasSession()) setSession(other.getSession());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasFromid() { return (bits & 0x1) != 0; }
+  public int getFromid() { return fromid; }
+  public Obterex$_msg_disconnect_video_req$Builder setFromid(int v) { fromid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_disconnect_video_req$Builder clearFromid() { fromid = 0; bits &= ~0x1; return this; }
+  public boolean hasToid() { return (bits & 0x2) != 0; }
+  public int getToid() { return toid; }
+  public Obterex$_msg_disconnect_video_req$Builder setToid(int v) { toid = v; bits |= 0x2; return this; }
+  public Obterex$_msg_disconnect_video_req$Builder clearToid() { toid = 0; bits &= ~0x2; return this; }
+  public boolean hasSession() { return (bits & 0x4) != 0; }
+  public ByteString getSession() { return session; }
+  public Obterex$_msg_disconnect_video_req$Builder setSession(ByteString v) { if (v == null) throw new NullPointerException(); session = v; bits |= 0x4; return this; }
+  public Obterex$_msg_disconnect_video_req$Builder clearSession() { session = ByteString.EMPTY; bits &= ~0x4; return this; }
+}

@@ -1,0 +1,67 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_exit_room_req$Builder extends PlainBuilder<Obterex$_msg_exit_room_req, Obterex$_msg_exit_room_req$Builder> {
+  private int bits;
+  private int userid = 0;
+  private int roomid = 0;
+  private ByteString session = ByteString.EMPTY;
+  private ByteString nickname = ByteString.EMPTY;
+
+  Obterex$_msg_exit_room_req$Builder() {}
+  Obterex$_msg_exit_room_req$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_exit_room_req$Builder create() { return new Obterex$_msg_exit_room_req$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_exit_room_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_exit_room_req.class, Obterex$_msg_exit_room_req$Builder.class);
+  }
+  public Obterex$_msg_exit_room_req getDefaultInstanceForType() { return Obterex$_msg_exit_room_req.getDefaultInstance(); }
+  public Obterex$_msg_exit_room_req$Builder clear() {
+    super.clear();
+    bits = 0;
+    userid = 0;
+    roomid = 0;
+    session = ByteString.EMPTY;
+    nickname = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_exit_room_req buildPartial() {
+    Obterex$_msg_exit_room_req m = new Obterex$_msg_exit_room_req(this);
+    m.bitField0_ = bits;
+    m.userid_ = userid;
+    m.roomid_ = roomid;
+    m.session_ = session;
+    m.nickname_ = nickname;
+    return m;
+  }
+
+  public Obterex$_msg_exit_room_req$Builder mergeFrom(Obterex$_msg_exit_room_req other) {
+    if (other.hasUserid()) setUserid(other.getUserid());
+    if (other.hasRoomid()) setRoomid(other.getRoomid());
+    if (other.hasSession()) setSession(other.getSession());
+    if (other.hasNickname()) setNickname(other.getNickname());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasUserid() { return (bits & 0x1) != 0; }
+  public int getUserid() { return userid; }
+  public Obterex$_msg_exit_room_req$Builder setUserid(int v) { userid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_exit_room_req$Builder clearUserid() { userid = 0; bits &= ~0x1; return this; }
+  public boolean hasRoomid() { return (bits & 0x2) != 0; }
+  public int getRoomid() { return roomid; }
+  public Obterex$_msg_exit_room_req$Builder setRoomid(int v) { roomid = v; bits |= 0x2; return this; }
+  public Obterex$_msg_exit_room_req$Builder clearRoomid() { roomid = 0; bits &= ~0x2; return this; }
+  public boolean hasSession() { return (bits & 0x4) != 0; }
+  public ByteString getSession() { return session; }
+  public Obterex$_msg_exit_room_req$Builder setSession(ByteString v) { if (v == null) throw new NullPointerException(); session = v; bits |= 0x4; return this; }
+  public Obterex$_msg_exit_room_req$Builder clearSession() { session = ByteString.EMPTY; bits &= ~0x4; return this; }
+  public boolean hasNickname() { return (bits & 0x8) != 0; }
+  public ByteString getNickname() { return nickname; }
+  public Obterex$_msg_exit_room_req$Builder setNickname(ByteString v) { if (v == null) throw new NullPointerException(); nickname = v; bits |= 0x8; return this; }
+  public Obterex$_msg_exit_room_req$Builder clearNickname() { nickname = ByteString.EMPTY; bits &= ~0x8; return this; }
+}

@@ -1,0 +1,83 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_force_mic_up_notify$Builder extends PlainBuilder<Obterex$_msg_force_mic_up_notify, Obterex$_msg_force_mic_up_notify$Builder> {
+  private int bits;
+  private int roomid = 0;
+  private int userid = 0;
+  private Obterex$_em_user_mic_status micStatus = Obterex$_em_user_mic_status.USER_MIC_NONE;
+  private int videoPos = 0;
+  private int runnerId = 0;
+  private ByteString micIdentify = ByteString.EMPTY;
+
+  Obterex$_msg_force_mic_up_notify$Builder() {}
+  Obterex$_msg_force_mic_up_notify$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_force_mic_up_notify$Builder create() { return new Obterex$_msg_force_mic_up_notify$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_force_mic_up_notify_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_force_mic_up_notify.class, Obterex$_msg_force_mic_up_notify$Builder.class);
+  }
+  public Obterex$_msg_force_mic_up_notify getDefaultInstanceForType() { return Obterex$_msg_force_mic_up_notify.getDefaultInstance(); }
+  public Obterex$_msg_force_mic_up_notify$Builder clear() {
+    super.clear();
+    bits = 0;
+    roomid = 0;
+    userid = 0;
+    micStatus = Obterex$_em_user_mic_status.USER_MIC_NONE;
+    videoPos = 0;
+    runnerId = 0;
+    micIdentify = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_force_mic_up_notify buildPartial() {
+    Obterex$_msg_force_mic_up_notify m = new Obterex$_msg_force_mic_up_notify(this);
+    m.bitField0_ = bits;
+    m.roomid_ = roomid;
+    m.userid_ = userid;
+    m.micStatus_ = micStatus;
+    m.videoPos_ = videoPos;
+    m.runnerId_ = runnerId;
+    m.micIdentify_ = micIdentify;
+    return m;
+  }
+
+  public Obterex$_msg_force_mic_up_notify$Builder mergeFrom(Obterex$_msg_force_mic_up_notify other) {
+    if (other.hasRoomid()) setRoomid(other.getRoomid());
+    if (other.hasUserid()) setUserid(other.getUserid());
+    if (other.hasMicStatus()) setMicStatus(other.getMicStatus());
+    if (other.hasVideoPos()) setVideoPos(other.getVideoPos());
+    if (other.hasRunnerId()) setRunnerId(other.getRunnerId());
+    if (other.hasMicIdentify()) setMicIdentify(other.getMicIdentify());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasRoomid() { return (bits & 0x1) != 0; }
+  public int getRoomid() { return roomid; }
+  public Obterex$_msg_force_mic_up_notify$Builder setRoomid(int v) { roomid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_force_mic_up_notify$Builder clearRoomid() { roomid = 0; bits &= ~0x1; return this; }
+  public boolean hasUserid() { return (bits & 0x2) != 0; }
+  public int getUserid() { return userid; }
+  public Obterex$_msg_force_mic_up_notify$Builder setUserid(int v) { userid = v; bits |= 0x2; return this; }
+  public Obterex$_msg_force_mic_up_notify$Builder clearUserid() { userid = 0; bits &= ~0x2; return this; }
+  public boolean hasMicStatus() { return (bits & 0x4) != 0; }
+  public Obterex$_em_user_mic_status getMicStatus() { return micStatus; }
+  public Obterex$_msg_force_mic_up_notify$Builder setMicStatus(Obterex$_em_user_mic_status v) { if (v == null) throw new NullPointerException(); micStatus = v; bits |= 0x4; return this; }
+  public Obterex$_msg_force_mic_up_notify$Builder clearMicStatus() { micStatus = Obterex$_em_user_mic_status.USER_MIC_NONE; bits &= ~0x4; return this; }
+  public boolean hasVideoPos() { return (bits & 0x8) != 0; }
+  public int getVideoPos() { return videoPos; }
+  public Obterex$_msg_force_mic_up_notify$Builder setVideoPos(int v) { videoPos = v; bits |= 0x8; return this; }
+  public Obterex$_msg_force_mic_up_notify$Builder clearVideoPos() { videoPos = 0; bits &= ~0x8; return this; }
+  public boolean hasRunnerId() { return (bits & 0x10) != 0; }
+  public int getRunnerId() { return runnerId; }
+  public Obterex$_msg_force_mic_up_notify$Builder setRunnerId(int v) { runnerId = v; bits |= 0x10; return this; }
+  public Obterex$_msg_force_mic_up_notify$Builder clearRunnerId() { runnerId = 0; bits &= ~0x10; return this; }
+  public boolean hasMicIdentify() { return (bits & 0x20) != 0; }
+  public ByteString getMicIdentify() { return micIdentify; }
+  public Obterex$_msg_force_mic_up_notify$Builder setMicIdentify(ByteString v) { if (v == null) throw new NullPointerException(); micIdentify = v; bits |= 0x20; return this; }
+  public Obterex$_msg_force_mic_up_notify$Builder clearMicIdentify() { micIdentify = ByteString.EMPTY; bits &= ~0x20; return this; }
+}

@@ -1,0 +1,75 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_is_open_video_mic_req$Builder extends PlainBuilder<Obterex$_msg_is_open_video_mic_req, Obterex$_msg_is_open_video_mic_req$Builder> {
+  private int bits;
+  private int roomid = 0;
+  private int userid = 0;
+  private boolean isOpenVideo = false;
+  private boolean isOpenMic = false;
+  private ByteString session = ByteString.EMPTY;
+
+  Obterex$_msg_is_open_video_mic_req$Builder() {}
+  Obterex$_msg_is_open_video_mic_req$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_is_open_video_mic_req$Builder create() { return new Obterex$_msg_is_open_video_mic_req$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_is_open_video_mic_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_is_open_video_mic_req.class, Obterex$_msg_is_open_video_mic_req$Builder.class);
+  }
+  public Obterex$_msg_is_open_video_mic_req getDefaultInstanceForType() { return Obterex$_msg_is_open_video_mic_req.getDefaultInstance(); }
+  public Obterex$_msg_is_open_video_mic_req$Builder clear() {
+    super.clear();
+    bits = 0;
+    roomid = 0;
+    userid = 0;
+    isOpenVideo = false;
+    isOpenMic = false;
+    session = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_is_open_video_mic_req buildPartial() {
+    Obterex$_msg_is_open_video_mic_req m = new Obterex$_msg_is_open_video_mic_req(this);
+    m.bitField0_ = bits;
+    m.roomid_ = roomid;
+    m.userid_ = userid;
+    m.isOpenVideo_ = isOpenVideo;
+    m.isOpenMic_ = isOpenMic;
+    m.session_ = session;
+    return m;
+  }
+
+  public Obterex$_msg_is_open_video_mic_req$Builder mergeFrom(Obterex$_msg_is_open_video_mic_req other) {
+    if (other.hasRoomid()) setRoomid(other.getRoomid());
+    if (other.hasUserid()) setUserid(other.getUserid());
+    if (other.hasIsOpenVideo()) setIsOpenVideo(other.getIsOpenVideo());
+    if (other.hasIsOpenMic()) setIsOpenMic(other.getIsOpenMic());
+    if (other.hasSession()) setSession(other.getSession());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasRoomid() { return (bits & 0x1) != 0; }
+  public int getRoomid() { return roomid; }
+  public Obterex$_msg_is_open_video_mic_req$Builder setRoomid(int v) { roomid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_is_open_video_mic_req$Builder clearRoomid() { roomid = 0; bits &= ~0x1; return this; }
+  public boolean hasUserid() { return (bits & 0x2) != 0; }
+  public int getUserid() { return userid; }
+  public Obterex$_msg_is_open_video_mic_req$Builder setUserid(int v) { userid = v; bits |= 0x2; return this; }
+  public Obterex$_msg_is_open_video_mic_req$Builder clearUserid() { userid = 0; bits &= ~0x2; return this; }
+  public boolean hasIsOpenVideo() { return (bits & 0x4) != 0; }
+  public boolean getIsOpenVideo() { return isOpenVideo; }
+  public Obterex$_msg_is_open_video_mic_req$Builder setIsOpenVideo(boolean v) { isOpenVideo = v; bits |= 0x4; return this; }
+  public Obterex$_msg_is_open_video_mic_req$Builder clearIsOpenVideo() { isOpenVideo = false; bits &= ~0x4; return this; }
+  public boolean hasIsOpenMic() { return (bits & 0x8) != 0; }
+  public boolean getIsOpenMic() { return isOpenMic; }
+  public Obterex$_msg_is_open_video_mic_req$Builder setIsOpenMic(boolean v) { isOpenMic = v; bits |= 0x8; return this; }
+  public Obterex$_msg_is_open_video_mic_req$Builder clearIsOpenMic() { isOpenMic = false; bits &= ~0x8; return this; }
+  public boolean hasSession() { return (bits & 0x10) != 0; }
+  public ByteString getSession() { return session; }
+  public Obterex$_msg_is_open_video_mic_req$Builder setSession(ByteString v) { if (v == null) throw new NullPointerException(); session = v; bits |= 0x10; return this; }
+  public Obterex$_msg_is_open_video_mic_req$Builder clearSession() { session = ByteString.EMPTY; bits &= ~0x10; return this; }
+}

@@ -1,0 +1,43 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_kick_out_room_resp$Builder extends PlainBuilder<Obterex$_msg_kick_out_room_resp, Obterex$_msg_kick_out_room_resp$Builder> {
+  private int bits;
+  private int errorCode = 0;
+
+  Obterex$_msg_kick_out_room_resp$Builder() {}
+  Obterex$_msg_kick_out_room_resp$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_kick_out_room_resp$Builder create() { return new Obterex$_msg_kick_out_room_resp$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_kick_out_room_resp_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_kick_out_room_resp.class, Obterex$_msg_kick_out_room_resp$Builder.class);
+  }
+  public Obterex$_msg_kick_out_room_resp getDefaultInstanceForType() { return Obterex$_msg_kick_out_room_resp.getDefaultInstance(); }
+  public Obterex$_msg_kick_out_room_resp$Builder clear() {
+    super.clear();
+    bits = 0;
+    errorCode = 0;
+    return this;
+  }
+
+  public Obterex$_msg_kick_out_room_resp buildPartial() {
+    Obterex$_msg_kick_out_room_resp m = new Obterex$_msg_kick_out_room_resp(this);
+    m.bitField0_ = bits;
+    m.errorCode_ = errorCode;
+    return m;
+  }
+
+  public Obterex$_msg_kick_out_room_resp$Builder mergeFrom(Obterex$_msg_kick_out_room_resp other) {
+    if (other.hasErrorCode()) setErrorCode(other.getErrorCode());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasErrorCode() { return (bits & 0x1) != 0; }
+  public int getErrorCode() { return errorCode; }
+  public Obterex$_msg_kick_out_room_resp$Builder setErrorCode(int v) { errorCode = v; bits |= 0x1; return this; }
+  public Obterex$_msg_kick_out_room_resp$Builder clearErrorCode() { errorCode = 0; bits &= ~0x1; return this; }
+}

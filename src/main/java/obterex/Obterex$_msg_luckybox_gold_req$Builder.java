@@ -1,0 +1,51 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_luckybox_gold_req$Builder extends PlainBuilder<Obterex$_msg_luckybox_gold_req, Obterex$_msg_luckybox_gold_req$Builder> {
+  private int bits;
+  private int nuserid = 0;
+  private ByteString session = ByteString.EMPTY;
+
+  Obterex$_msg_luckybox_gold_req$Builder() {}
+  Obterex$_msg_luckybox_gold_req$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_luckybox_gold_req$Builder create() { return new Obterex$_msg_luckybox_gold_req$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_luckybox_gold_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_luckybox_gold_req.class, Obterex$_msg_luckybox_gold_req$Builder.class);
+  }
+  public Obterex$_msg_luckybox_gold_req getDefaultInstanceForType() { return Obterex$_msg_luckybox_gold_req.getDefaultInstance(); }
+  public Obterex$_msg_luckybox_gold_req$Builder clear() {
+    super.clear();
+    bits = 0;
+    nuserid = 0;
+    session = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_luckybox_gold_req buildPartial() {
+    Obterex$_msg_luckybox_gold_req m = new Obterex$_msg_luckybox_gold_req(this);
+    m.bitField0_ = bits;
+    m.nuserid_ = nuserid;
+    m.session_ = session;
+    return m;
+  }
+
+  public Obterex$_msg_luckybox_gold_req$Builder mergeFrom(Obterex$_msg_luckybox_gold_req other) {
+    if (other.hasNuserid()) setNuserid(other.getNuserid());
+    if (other.hasSession()) setSession(other.getSession());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasNuserid() { return (bits & 0x1) != 0; }
+  public int getNuserid() { return nuserid; }
+  public Obterex$_msg_luckybox_gold_req$Builder setNuserid(int v) { nuserid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_luckybox_gold_req$Builder clearNuserid() { nuserid = 0; bits &= ~0x1; return this; }
+  public boolean hasSession() { return (bits & 0x2) != 0; }
+  public ByteString getSession() { return session; }
+  public Obterex$_msg_luckybox_gold_req$Builder setSession(ByteString v) { if (v == null) throw new NullPointerException(); session = v; bits |= 0x2; return this; }
+  public Obterex$_msg_luckybox_gold_req$Builder clearSession() { session = ByteString.EMPTY; bits &= ~0x2; return this; }
+}

@@ -1,0 +1,67 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_room_favorite_req$Builder extends PlainBuilder<Obterex$_msg_room_favorite_req, Obterex$_msg_room_favorite_req$Builder> {
+  private int bits;
+  private int userid = 0;
+  private int roomid = 0;
+  private int favTime = 0;
+  private ByteString session = ByteString.EMPTY;
+
+  Obterex$_msg_room_favorite_req$Builder() {}
+  Obterex$_msg_room_favorite_req$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_room_favorite_req$Builder create() { return new Obterex$_msg_room_favorite_req$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_room_favorite_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_room_favorite_req.class, Obterex$_msg_room_favorite_req$Builder.class);
+  }
+  public Obterex$_msg_room_favorite_req getDefaultInstanceForType() { return Obterex$_msg_room_favorite_req.getDefaultInstance(); }
+  public Obterex$_msg_room_favorite_req$Builder clear() {
+    super.clear();
+    bits = 0;
+    userid = 0;
+    roomid = 0;
+    favTime = 0;
+    session = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_room_favorite_req buildPartial() {
+    Obterex$_msg_room_favorite_req m = new Obterex$_msg_room_favorite_req(this);
+    m.bitField0_ = bits;
+    m.userid_ = userid;
+    m.roomid_ = roomid;
+    m.favTime_ = favTime;
+    m.session_ = session;
+    return m;
+  }
+
+  public Obterex$_msg_room_favorite_req$Builder mergeFrom(Obterex$_msg_room_favorite_req other) {
+    if (other.hasUserid()) setUserid(other.getUserid());
+    if (other.hasRoomid()) setRoomid(other.getRoomid());
+    if (other.hasFavTime()) setFavTime(other.getFavTime());
+    if (other.hasSession()) setSession(other.getSession());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasUserid() { return (bits & 0x1) != 0; }
+  public int getUserid() { return userid; }
+  public Obterex$_msg_room_favorite_req$Builder setUserid(int v) { userid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_room_favorite_req$Builder clearUserid() { userid = 0; bits &= ~0x1; return this; }
+  public boolean hasRoomid() { return (bits & 0x2) != 0; }
+  public int getRoomid() { return roomid; }
+  public Obterex$_msg_room_favorite_req$Builder setRoomid(int v) { roomid = v; bits |= 0x2; return this; }
+  public Obterex$_msg_room_favorite_req$Builder clearRoomid() { roomid = 0; bits &= ~0x2; return this; }
+  public boolean hasFavTime() { return (bits & 0x4) != 0; }
+  public int getFavTime() { return favTime; }
+  public Obterex$_msg_room_favorite_req$Builder setFavTime(int v) { favTime = v; bits |= 0x4; return this; }
+  public Obterex$_msg_room_favorite_req$Builder clearFavTime() { favTime = 0; bits &= ~0x4; return this; }
+  public boolean hasSession() { return (bits & 0x8) != 0; }
+  public ByteString getSession() { return session; }
+  public Obterex$_msg_room_favorite_req$Builder setSession(ByteString v) { if (v == null) throw new NullPointerException(); session = v; bits |= 0x8; return this; }
+  public Obterex$_msg_room_favorite_req$Builder clearSession() { session = ByteString.EMPTY; bits &= ~0x8; return this; }
+}

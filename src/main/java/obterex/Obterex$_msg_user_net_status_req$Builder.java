@@ -1,0 +1,75 @@
+package obterex;
+
+import com.google.protobuf.*;
+import java.io.IOException;
+import java.util.*;
+
+public final class Obterex$_msg_user_net_status_req$Builder extends PlainBuilder<Obterex$_msg_user_net_status_req, Obterex$_msg_user_net_status_req$Builder> {
+  private int bits;
+  private int nuserid = 0;
+  private int roomId = 0;
+  private int packetLoss = 0;
+  private int netDelay = 0;
+  private ByteString session = ByteString.EMPTY;
+
+  Obterex$_msg_user_net_status_req$Builder() {}
+  Obterex$_msg_user_net_status_req$Builder(Object parent) {} // GeneratedMessage.BuilderParent is protected: not nameable here
+  static Obterex$_msg_user_net_status_req$Builder create() { return new Obterex$_msg_user_net_status_req$Builder(); }
+
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return Obterex.internal_static_obterex__msg_user_net_status_req_fieldAccessorTable.ensureFieldAccessorsInitialized(Obterex$_msg_user_net_status_req.class, Obterex$_msg_user_net_status_req$Builder.class);
+  }
+  public Obterex$_msg_user_net_status_req getDefaultInstanceForType() { return Obterex$_msg_user_net_status_req.getDefaultInstance(); }
+  public Obterex$_msg_user_net_status_req$Builder clear() {
+    super.clear();
+    bits = 0;
+    nuserid = 0;
+    roomId = 0;
+    packetLoss = 0;
+    netDelay = 0;
+    session = ByteString.EMPTY;
+    return this;
+  }
+
+  public Obterex$_msg_user_net_status_req buildPartial() {
+    Obterex$_msg_user_net_status_req m = new Obterex$_msg_user_net_status_req(this);
+    m.bitField0_ = bits;
+    m.nuserid_ = nuserid;
+    m.roomId_ = roomId;
+    m.packetLoss_ = packetLoss;
+    m.netDelay_ = netDelay;
+    m.session_ = session;
+    return m;
+  }
+
+  public Obterex$_msg_user_net_status_req$Builder mergeFrom(Obterex$_msg_user_net_status_req other) {
+    if (other.hasNuserid()) setNuserid(other.getNuserid());
+    if (other.hasRoomId()) setRoomId(other.getRoomId());
+    if (other.hasPacketLoss()) setPacketLoss(other.getPacketLoss());
+    if (other.hasNetDelay()) setNetDelay(other.getNetDelay());
+    if (other.hasSession()) setSession(other.getSession());
+    mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public boolean hasNuserid() { return (bits & 0x1) != 0; }
+  public int getNuserid() { return nuserid; }
+  public Obterex$_msg_user_net_status_req$Builder setNuserid(int v) { nuserid = v; bits |= 0x1; return this; }
+  public Obterex$_msg_user_net_status_req$Builder clearNuserid() { nuserid = 0; bits &= ~0x1; return this; }
+  public boolean hasRoomId() { return (bits & 0x2) != 0; }
+  public int getRoomId() { return roomId; }
+  public Obterex$_msg_user_net_status_req$Builder setRoomId(int v) { roomId = v; bits |= 0x2; return this; }
+  public Obterex$_msg_user_net_status_req$Builder clearRoomId() { roomId = 0; bits &= ~0x2; return this; }
+  public boolean hasPacketLoss() { return (bits & 0x4) != 0; }
+  public int getPacketLoss() { return packetLoss; }
+  public Obterex$_msg_user_net_status_req$Builder setPacketLoss(int v) { packetLoss = v; bits |= 0x4; return this; }
+  public Obterex$_msg_user_net_status_req$Builder clearPacketLoss() { packetLoss = 0; bits &= ~0x4; return this; }
+  public boolean hasNetDelay() { return (bits & 0x8) != 0; }
+  public int getNetDelay() { return netDelay; }
+  public Obterex$_msg_user_net_status_req$Builder setNetDelay(int v) { netDelay = v; bits |= 0x8; return this; }
+  public Obterex$_msg_user_net_status_req$Builder clearNetDelay() { netDelay = 0; bits &= ~0x8; return this; }
+  public boolean hasSession() { return (bits & 0x10) != 0; }
+  public ByteString getSession() { return session; }
+  public Obterex$_msg_user_net_status_req$Builder setSession(ByteString v) { if (v == null) throw new NullPointerException(); session = v; bits |= 0x10; return this; }
+  public Obterex$_msg_user_net_status_req$Builder clearSession() { session = ByteString.EMPTY; bits &= ~0x10; return this; }
+}

@@ -1,0 +1,18 @@
+package obterex;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface Obterex$_tag_soft_greet_language_mapOrBuilder extends MessageOrBuilder {
+    boolean hasId();
+
+    int getId();
+
+    boolean hasName();
+
+    ByteString getName();
+
+    boolean hasNote();
+
+    ByteString getNote();
+}

@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class RecvGiftNotifyParser extends AbstractParser<Obterex$_msg_recv_gift_notify> {
+  public Obterex$_msg_recv_gift_notify parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_recv_gift_notify(in, reg);
+  }
+}

@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class SendGiftReqParser extends AbstractParser<Obterex$_msg_send_gift_req> {
+  public Obterex$_msg_send_gift_req parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_send_gift_req(in, reg);
+  }
+}

@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class SoftEmotionClassMapParser extends AbstractParser<Obterex$_tag_soft_emotion_class_map> {
+  public Obterex$_tag_soft_emotion_class_map parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_tag_soft_emotion_class_map(in, reg);
+  }
+}

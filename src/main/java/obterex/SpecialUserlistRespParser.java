@@ -1,0 +1,9 @@
+package obterex;
+
+import com.google.protobuf.*;
+
+class SpecialUserlistRespParser extends AbstractParser<Obterex$_msg_get_special_userlist_resp> {
+  public Obterex$_msg_get_special_userlist_resp parsePartialFrom(CodedInputStream in, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+    return new Obterex$_msg_get_special_userlist_resp(in, reg);
+  }
+}
