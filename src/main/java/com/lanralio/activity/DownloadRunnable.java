@@ -17,9 +17,9 @@ class DownloadRunnable implements Runnable {
 
 	public void run() {
 		try {
-			loginActivity.downloadApk(loginActivity.updateInfo.apkUrl, this.progressDialog);
+			loginActivity.downloadApk(loginActivity.updateInfo.description, this.progressDialog);
 			Thread.sleep(1000L);
-			loginActivity.installApk();
+			loginActivity.isSmartBarDevice();
 			this.progressDialog.dismiss();
 			return;
 		} catch (Exception exception) {

@@ -22,7 +22,7 @@ import com.lanralio.app.BaseDataManager;
 import com.lanralio.core.netutil.IUserObj;
 import com.lanralio.listener.ActionTabListener;
 import com.lanralio.message.SlotInfo;
-import com.lanralio.util.view.ActionBarUtils;
+import com.lanralio.util.actionbar.ActionBarUtils;
 import com.lanralio.util.image.PasswordEncoder;
 
 public class HallActivity extends BaseActivity {
@@ -51,11 +51,11 @@ public class HallActivity extends BaseActivity {
 
 	private void handleResponse(SlotInfo result) {
 		isSmartBarDevice();
-		if (result.getCode() == 0) {
+		if (result.getId() == 0) {
 			this.cancelToast();
 		}
 		else {
-			this.showToast(result.getMessage());
+			this.showToast(result.getName());
 		}
 	}
 	
@@ -151,9 +151,9 @@ public class HallActivity extends BaseActivity {
 			ActionBarUtils.configure(ab, true);
 		}		
 		
-		BaseDataManager dataManager = this.getRootApplication().getDataManager();
+		BaseDataManager dataManager = this.getRootApplication().getBaseDataManager();
 			
-		IUserObj user = this.getRootApplication().getNetClient().GetUserObj();
+		IUserObj user = this.getRootApplication().getCoreJni().GetUserObj();
 		StringBuffer params = new StringBuffer("?");
 		params.append("nuserid=").append(user.get_user_id());
 		params.append("&cpassword=").append(PasswordEncoder.encode(user.get_user_passwd()));
@@ -220,8 +220,8 @@ public class HallActivity extends BaseActivity {
 	
 	public void onSearchClick(View view) {
 		this.tabHost.setCurrentTab(1);
-		IUserObj user = this.getRootApplication().getNetClient().GetUserObj();
-		StringBuffer url = new StringBuffer(this.getRootApplication().getDataManager().getStringByKey("hall_findroom_addr"));
+		IUserObj user = this.getRootApplication().getCoreJni().GetUserObj();
+		StringBuffer url = new StringBuffer(this.getRootApplication().getBaseDataManager().getStringByKey("hall_findroom_addr"));
 		StringBuffer params = new StringBuffer("?");
 		params.append("content=").append(searchInput.getText());
 		params.append("&nuserid=").append(user.get_user_id());

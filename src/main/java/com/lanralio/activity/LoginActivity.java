@@ -118,7 +118,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	}
 	
 	private void restoreSavedLogin() {
-		RoomSettings settings = this.getRootApplication().getDataManager().getCallback();
+		RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();
 		setBoxChecked(this.savePasswordBox, settings.isEnabled());
 		setBoxChecked(this.autoLoginBox, settings.isLocked());
 		if (settings.getTitle() != null && !settings.getTitle().isEmpty() 
@@ -130,24 +130,24 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 					this.passwordInput.setText(savedPassword);
 				}
 			}
-			if (settings.isLocked() && this.getRootApplication().getDataManager().isEnabled()) {
+			if (settings.isLocked() && this.getRootApplication().getBaseDataManager().isEnabled()) {
 				this.autoLogin();
 			}
 		}
-		this.getRootApplication().getDataManager().setEnabled(false);
+		this.getRootApplication().getBaseDataManager().setEnabled(false);
 	}
 	
 	public void handleLoginResult(RoomArgs result) {
-		if (result.getCode() == 0) {
+		if (result.getId() == 0) {
 			this.cancelToast();
-			RoomSettings settings = this.getRootApplication().getDataManager().getCallback();
+			RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();
 			settings.putExtra(settings.getTitle(), settings.getSubtitle());
 			MessageHandler.getInstance().obtainMessage(5).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
 			this.startActivity(intent);
 		}
 		else {
-			this.showToast(result.getMessage());
+			this.showToast(result.getName());
 			this.loginButton.setEnabled(true);
 		}		
 	}
@@ -211,7 +211,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		progressDialog.setMessage("正在下载更新");
 		progressDialog.show();
-		this.getRootApplication().getTaskExecutor().execute(new DownloadRunnable(this, progressDialog));
+		this.getRootApplication().getHelperManager().execute(new DownloadRunnable(this, progressDialog));
 	}
 	
 	private boolean matchesInstalledSignature(File file) {
@@ -318,7 +318,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			this.showToast(R.string.login_checking);
 			// 1. Save the values of Login Dialog
 			// 1.1 Get the Settings Data From the previous cache
-			RoomSettings settings = this.getRootApplication().getDataManager().getCallback();			
+			RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();			
 			// 1.2 Save the current user name and password
 			settings.setTitle(this.userIdInput.getText().toString());
 			settings.setSubtitle(this.passwordInput.getText().toString());
@@ -345,7 +345,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-		RoomSettings settings = this.getRootApplication().getDataManager().getCallback();
+		RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();
 		
 		if (settings == null) {
 			return;
@@ -364,7 +364,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		if (requestCode == 0 && resultCode == RESULT_OK) {
 			String userId = data.getStringExtra("userid");
 			String password = data.getStringExtra("password");
-			RoomSettings settings = this.getRootApplication().getDataManager().getCallback();			
+			RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();			
 			settings.setTitle(userId);
 			settings.setSubtitle(password); // Temporary save the Current input Login info
 			settings.setEnabled(true);
@@ -373,7 +373,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			this.passwordInput.setText(password);
 			this.setBoxChecked(this.savePasswordBox, true);
 			this.autoLogin();
-			this.getRootApplication().getDataManager().setEnabled(false);
+			this.getRootApplication().getBaseDataManager().setEnabled(false);
 		}
 	}
 	

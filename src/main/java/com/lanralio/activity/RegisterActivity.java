@@ -45,7 +45,7 @@ public class RegisterActivity extends BaseActivity {
 	@Override
 	protected void initListeners() {
 		this.loadPage(this.webView, 
-			new StringBuffer(this.getRootApplication().getDataManager().getStringByKey("register_addr")).toString());
+			new StringBuffer(this.getRootApplication().getBaseDataManager().getStringByKey("register_addr")).toString());
 	}
 
 	@Override

@@ -29,7 +29,6 @@ import com.lanralio.adapter.ViewPagerAdapter;
 import com.lanralio.appproto.Vlappprotocol$_em_user_mic_status_cli;
 import com.lanralio.core.netutil.CUserObj;
 import com.lanralio.core.netutil.IRoomObj;
-import com.lanralio.core.netutil.IRoomObj$AVInfoConfig;
 import com.lanralio.core.netutil.IUserObj;
 import com.lanralio.handler.MessageHandler;
 import com.lanralio.handler.RoomMessageHandler;
@@ -44,8 +43,8 @@ import com.lanralio.message.SeatInfo;
 import com.lanralio.message.UserSortItem;
 import com.lanralio.util.audio.AudioPlayer;
 import com.lanralio.util.image.CommonUtils;
-import com.lanralio.util.text.TextHolder;
-import com.lanralio.util.ui.ActionBarUtils;
+import com.lanralio.util.model.ImageRequest;
+import com.lanralio.util.actionbar.ActionBarUtils;
 import com.lanralio.view.ChatMsgLayout;
 import com.lanralio.view.ClickControlledSpinner;
 import com.lanralio.view.FaceLayout;
@@ -142,7 +141,7 @@ public class RoomActivity extends BaseActivity {
 	/**
 	 * Duplicates are dropped by id. A new user always goes into users, but is posted to the
 	 * visible list (message 8) only if it passes the filter of the current list type: type 1 skips
-	 * users with heat 0, type 2 skips users with video status 0.
+	 * users with heat 0, type 0 skips users who are not managers.
 	 */
 	public void addUserToList(final UserSortItem user) {
 		synchronized (this) {
@@ -158,8 +157,8 @@ public class RoomActivity extends BaseActivity {
 			if (userListLayout.getUserListType() == 1
 					&& user.getHeat() == 0) {
 				// DO NOTHING
-			} else if (userListLayout.getUserListType() == 2
-					&& user.getVideoStatus() == 0) {
+			} else if (userListLayout.getUserListType() == 0
+					&& user.getBonus() == 0) {
 				// DO NOTHING
 			} else {
 				sendHandlerMessage(8, user);
@@ -186,6 +185,16 @@ public class RoomActivity extends BaseActivity {
 			if (user != null) {
 				sendHandlerMessage(9, user);
 			}
+		}
+	}
+
+	/**
+	 * A seated user with the mic open becomes the audio user when none is set.
+	 */
+	public void openUserMic(final UserSortItem user) {
+		if (supportsBottomTabs() == null && user.isAudioOpen()) {
+			setCurrentAudioUser(user);
+			startAudioStream();
 		}
 	}
 
@@ -434,15 +443,15 @@ public class RoomActivity extends BaseActivity {
 			} else if (user.getHeat() == 2
 					|| user.getHeat() == 3) {
 				// 当选择的用户不在麦上时，根据情况向服务器请求开麦
-				IUserObj cUserObj = getRootApplication().getNetClient()
+				IUserObj cUserObj = getRootApplication().getCoreJni()
 						.GetUserObj();
-				IRoomObj cRoomObj = getRootApplication().getNetClient()
+				IRoomObj cRoomObj = getRootApplication().getCoreJni()
 						.GetRoomObj();
 
 				if (user != null && user.getHeat() > 1) {
 					Log.i(TAG, "麦序用户" + user.getId() + ">>" + user.getName());
 					getRootApplication()
-							.getNetClient()
+							.getCoreJni()
 							.GetMegSender()
 							.SendVideoConnectReqMsg(cRoomObj.get_room_id(),
 									cUserObj.get_user_id(), user.getId(),
@@ -521,7 +530,7 @@ public class RoomActivity extends BaseActivity {
 	 * A missing AV config still sends them.
 	 */
 	private void initRtp() {
-		IRoomObj cRoomObj = getRootApplication().getNetClient()
+		IRoomObj cRoomObj = getRootApplication().getCoreJni()
 				.GetRoomObj();
 		if (cRoomObj == null) {
 			Log.e(TAG, "获取房间对象信息失败!!");
@@ -530,7 +539,7 @@ public class RoomActivity extends BaseActivity {
 				videoTouchLayout.setInfoTitle(cRoomObj.get_room_id(),
 						cRoomObj.get_room_name());
 
-				IRoomObj$AVInfoConfig cAVInfoConfig = cRoomObj
+				IRoomObj.AVInfoConfig cAVInfoConfig = cRoomObj
 						.GetAVInfoConfig(0);
 
 				if (cAVInfoConfig != null) {
@@ -647,7 +656,7 @@ public class RoomActivity extends BaseActivity {
 			avModule.Destroy();
 		}
 
-		getRootApplication().getNetClient().CloseSocket(1, 0);
+		getRootApplication().getCoreJni().CloseSocket(1, 0);
 
 		audioPlayer.release();
 		audioPlayer = null;
@@ -713,7 +722,7 @@ public class RoomActivity extends BaseActivity {
 	 * The chat button is clicked only if the chat panel is not already shown.
 	 */
 	public void selectUserTarget(int userId) {
-		CUserObj userObj = getRootApplication().getNetClient()
+		CUserObj userObj = getRootApplication().getCoreJni()
 				.GetRoomObj().findUserObj(userId);
 		if (userObj != null) {
 			int index = 0;
@@ -774,7 +783,7 @@ public class RoomActivity extends BaseActivity {
 		mainFunctionLayout.getMainFunctionUserButton().performClick();
 
 		if (userListLayout.getUserListType() == 1) {
-			CUserObj userObj = getRootApplication().getNetClient()
+			CUserObj userObj = getRootApplication().getCoreJni()
 					.GetRoomObj().findUserObj(userId);
 
 			if (userObj != null) {
@@ -826,15 +835,15 @@ public class RoomActivity extends BaseActivity {
 	 */
 	private void handleAvStatusChange(int userId, int status,
 			final MicSettings mSettings) {
-		if (userId != getRootApplication().getNetClient().GetUserObj()
+		if (userId != getRootApplication().getCoreJni().GetUserObj()
 				.get_user_id()) {
 			UserSortItem user = findUserById(userId);
 			if (user != null) {
-				user.setVideoOpen(mSettings.isVideoOpen());
-				user.setAudioOpen(mSettings.isAudioOpen());
-				videoTouchLayout.refreshMicInfo();
+				user.setVideoOpen(mSettings.isEnabled());
+				user.setAudioOpen(!mSettings.isMuted());
+				videoTouchLayout.refreshMicList();
 
-				if (!mSettings.isAudioOpen()) {
+				if (mSettings.isMuted()) {
 					UserSortItem audioUser = supportsBottomTabs();
 					if (audioUser != null && audioUser.getId() == userId) {
 						stopAudioStream();
@@ -842,12 +851,12 @@ public class RoomActivity extends BaseActivity {
 					}
 				}
 
-				if (mSettings.isAudioOpen() && supportsBottomTabs() == null) {
+				if (!mSettings.isMuted() && supportsBottomTabs() == null) {
 					setCurrentAudioUser(user);
 					startAudioStream();
 				}
 
-				if (!mSettings.isVideoOpen()) {
+				if (!mSettings.isEnabled()) {
 					// Compared before stopVideoStream, which clears currentVideoUser.
 					if (currentVideoUser == user) {
 						stopVideoStream();
@@ -864,7 +873,7 @@ public class RoomActivity extends BaseActivity {
 					}
 				}
 
-				if (mSettings.isVideoOpen()) {
+				if (mSettings.isEnabled()) {
 					UserSortItem bindUser = videoViews[currentPage].getBindUser();
 					if (bindUser != null && bindUser.getId() == userId) {
 						currentVideoUser = bindUser;
@@ -1117,18 +1126,18 @@ public class RoomActivity extends BaseActivity {
 				if (u.getName().equals(toUserId)) {
 					toid = u.getId();
 					toname = u.getName();
-					tolevel = u.getLevel();
+					tolevel = u.getRank();
 					break;
 				}
 			}
 
-			final IUserObj cUserObj = getRootApplication().getNetClient()
+			final IUserObj cUserObj = getRootApplication().getCoreJni()
 					.GetUserObj();
-			final IRoomObj cRoomObj = getRootApplication().getNetClient()
+			final IRoomObj cRoomObj = getRootApplication().getCoreJni()
 					.GetRoomObj();
 
 			getRootApplication()
-					.getNetClient()
+					.getCoreJni()
 					.GetMegSender()
 					.SendChatMsg(
 							cRoomObj.get_room_id(),
@@ -1181,13 +1190,13 @@ public class RoomActivity extends BaseActivity {
 					R.id.room_gift_hiddin);
 			boolean hidden = tabCustomTextView.isChecked();
 
-			final IUserObj cUserObj = getRootApplication().getNetClient()
+			final IUserObj cUserObj = getRootApplication().getCoreJni()
 					.GetUserObj();
-			final IRoomObj cRoomObj = getRootApplication().getNetClient()
+			final IRoomObj cRoomObj = getRootApplication().getCoreJni()
 					.GetRoomObj();
 
 			getRootApplication()
-					.getNetClient()
+					.getCoreJni()
 					.GetMegSender()
 					.SendSendGiftMsg(
 							cRoomObj.get_room_id(),
@@ -1220,7 +1229,7 @@ public class RoomActivity extends BaseActivity {
 		// The result code is a string resource id, and the message text travels in the "msg"
 		// extra.
 		setResult(R.string.tx_message_prompt, data);
-		getRootApplication().finishActivity(this);
+		getRootApplication().unregisterActivity(this);
 	}
 
 	public void showMessage(String value) {
@@ -1379,7 +1388,7 @@ public class RoomActivity extends BaseActivity {
 			break;
 
 		case 15:
-			TextHolder holder = (TextHolder) msg.obj;
+			ImageRequest holder = (ImageRequest) msg.obj;
 			holder.getTextView().setText(
 					tabMsgLayout.buildMsgSpanned(holder.getSource(), holder.getTextView()));
 			break;
@@ -1420,12 +1429,12 @@ public class RoomActivity extends BaseActivity {
 
 		case 25:
 			// 这里需要重置远程RTP地址及服务端口信息
-			IRoomObj cRoomObj = getRootApplication().getNetClient()
+			IRoomObj cRoomObj = getRootApplication().getCoreJni()
 					.GetRoomObj();
 			if (cRoomObj == null) {
 				Log.e(TAG, "获取房间对象信息失败，无法修改音视频!!");
 			} else {
-				IRoomObj$AVInfoConfig cAVInfoConfig = cRoomObj
+				IRoomObj.AVInfoConfig cAVInfoConfig = cRoomObj
 						.GetAVInfoConfig(0);
 
 				if (cAVInfoConfig != null) {
@@ -1503,7 +1512,7 @@ public class RoomActivity extends BaseActivity {
 
 	/** 更新元宝数目 **/
 	public void updateGold() {
-		final IUserObj cUserObj = getRootApplication().getNetClient()
+		final IUserObj cUserObj = getRootApplication().getCoreJni()
 				.GetUserObj();
 		userGoldText.setText(String.valueOf(cUserObj.get_gold_money()));
 	}
@@ -1531,7 +1540,7 @@ public class RoomActivity extends BaseActivity {
 		// consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getAction() == KeyEvent.ACTION_DOWN) {
-			if (userListLayout.isOpened()) {
+			if (userListLayout.isListShown()) {
 				toggleUserList();
 				return true;
 			} else if (getChatMsgLayout().isShown()) {
@@ -1572,7 +1581,7 @@ public class RoomActivity extends BaseActivity {
 
 				return true;
 			} else {
-				getRootApplication().finishActivity(this);
+				getRootApplication().unregisterActivity(this);
 				return true;
 			}
 		}

@@ -47,8 +47,8 @@ public class BaseDataManager {
 		this.dataMap6 = this.application.getDataService().listGiftProducts();
 		for (int i = 0, l = this.dataMap6.size(); i < l; i++) {
 			GiftInfo gift = (GiftInfo) this.dataMap6.valueAt(i);
-			if (this.dataMap7.get(gift.getCategory().getId()) == null) {
-				this.dataMap7.put(gift.getCategory().getId(), gift.getCategory());
+			if (this.dataMap7.get(gift.getCategory().getLevel()) == null) {
+				this.dataMap7.put(gift.getCategory().getLevel(), gift.getCategory());
 			}
 		}
 	}

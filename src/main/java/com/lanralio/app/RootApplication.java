@@ -1,5 +1,6 @@
 package com.lanralio.app;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
@@ -78,6 +79,10 @@ public class RootApplication extends Application {
 		if (!activityStack.containsKey(activity.getClass().getSimpleName())) {
 			activityStack.put(activity.getClass().getSimpleName(), activity);
 		}
+	}
+
+	public void backToLogin(Activity activity) {
+		activity.finish();
 	}
 
 	public IAppCoreJni getCoreJni() {

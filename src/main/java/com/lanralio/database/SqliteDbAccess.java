@@ -401,7 +401,7 @@ public class SqliteDbAccess
                     info.putExtra(detailCursor.getString(0), detailCursor.getString(1));
                 }
             }
-            this.app.getBaseDataManager().setRoomSettings(info);
+            this.app.getBaseDataManager().setCallback(info);
         }
         catch (Exception e)
         {
@@ -420,7 +420,7 @@ public class SqliteDbAccess
     public void saveLoginStatus()
     {
         int count = 0;
-        RoomSettings info = this.app.getBaseDataManager().getRoomSettings();
+        RoomSettings info = this.app.getBaseDataManager().getCallback();
         if (info == null)
             return;
 

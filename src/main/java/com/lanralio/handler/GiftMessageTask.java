@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.app.RootApplication;
-import com.lanralio.appproto.Vlappprotocol;
+import com.lanralio.appproto.Vlappprotocol$_tag_float_gift;
 import com.lanralio.message.BaseTask;
 import com.lanralio.message.GiftInfo;
 import com.lanralio.util.image.CommonUtils;
@@ -35,8 +35,8 @@ class GiftMessageTask extends BaseTask {
                 if (payload != null) {
                     // The payload must be a _tag_float_gift; any other type throws
                     // ClassCastException, which the catch below does not handle.
-                    Vlappprotocol._tag_float_gift info = (Vlappprotocol._tag_float_gift) payload;
-                    GiftInfo giftObj = RootApplication.getInstance().getConfigManager().getGiftInfo(info.getGiftId());
+                    Vlappprotocol$_tag_float_gift info = (Vlappprotocol$_tag_float_gift) payload;
+                    GiftInfo giftObj = RootApplication.getInstance().getBaseDataManager().getItemById(info.getGiftId());
                     // A gift id missing from the local config drops the message.
                     if (giftObj != null) {
                         StringBuffer buffer = new StringBuffer("");
@@ -76,7 +76,7 @@ class GiftMessageTask extends BaseTask {
                         // The tail is the count in bold, the icon URL, the gift name and the send
                         // time as [MM-dd HH:mm:ss].
                         buffer.append("<b>").append(info.getGiftCount()).append("</b>").append(giftObj.getIconUrl()).append(giftObj.getName()).append('[').append(CommonUtils.formatTime(info.getSendTime())).append(']');
-                        activity.addGiftMessage(buffer.toString());
+                        activity.showMessage(buffer.toString());
                     }
                 }
             }

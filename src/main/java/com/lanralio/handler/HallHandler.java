@@ -25,7 +25,7 @@ public class HallHandler {
 				.getCoreJni()
 				.GetMegSender()
 				.SendRoomPropertyMsg(userObj.get_user_id(),
-						hallActivity.hallResult.getRoomId(),
+						hallActivity.hallResult.getCount(),
 						userObj.get_user_passwd(),
 						userObj.get_session_loginsvr());
 	}
@@ -39,13 +39,13 @@ public class HallHandler {
 				.getInstance().getActivity(hallActivityClass);
 		SlotInfo slotInfo = new SlotInfo();
 		if (result == 1) {
-			slotInfo.setContext(hallActivity);
-			slotInfo.setResultCode(0);
-			slotInfo.setMessage(hallActivity.getString(R.string.connect_succeed));
+			slotInfo.setActivity(hallActivity);
+			slotInfo.setId(0);
+			slotInfo.setName(hallActivity.getString(R.string.connect_succeed));
 		} else {
-			slotInfo.setContext(hallActivity);
-			slotInfo.setResultCode(1);
-			slotInfo.setMessage(hallActivity.getString(R.string.connect_failed));
+			slotInfo.setActivity(hallActivity);
+			slotInfo.setId(1);
+			slotInfo.setName(hallActivity.getString(R.string.connect_failed));
 		}
 		hallActivity.sendHandlerMessage(0,
 				slotInfo);
@@ -70,14 +70,14 @@ public class HallHandler {
 	public void connectRoomServer() {
 		HallActivity hallActivity = (HallActivity) RootApplication
 				.getInstance().getActivity(hallActivityClass);
-		hallActivity.hallResult.setContext(hallActivity);
-		hallActivity.hallResult.setMessage("正在连接房间服务器");
+		hallActivity.hallResult.setActivity(hallActivity);
+		hallActivity.hallResult.setName("正在连接房间服务器");
 		RootApplication
 				.getInstance()
 				.getCoreJni()
 				.AsyncConnectSocket(1,
-						hallActivity.hallResult.getHost(),
-						hallActivity.hallResult.getPort());
+						hallActivity.hallResult.getTag(),
+						hallActivity.hallResult.getRows());
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class HallHandler {
 				.getInstance()
 				.getCoreJni()
 				.GetMegSender()
-				.SendRoomJoinRoomMsg(hallActivity.hallResult.getRoomId(),
+				.SendRoomJoinRoomMsg(hallActivity.hallResult.getCount(),
 						1, "", "", "", 0, userObj.get_room_session(),
 						userObj.get_user_ip(),
 						userObj.get_user_address(),

@@ -41,7 +41,7 @@ public class LoginHandler {
 	 */
 	public void sendLogonRequest() {
 		RoomSettings connInfo = RootApplication.getInstance()
-				.getBaseDataManager().getRoomSettings();
+				.getBaseDataManager().getCallback();
 		if (connInfo != null)
 			RootApplication
 					.getInstance()
@@ -54,29 +54,29 @@ public class LoginHandler {
 	}
 	
 	public void handleLoginResult(RoomArgs args) {
-		BaseActivity baseActivity = (BaseActivity) args.getContext();
+		BaseActivity baseActivity = (BaseActivity) args.getActivity();
 		Log.d("LoginMessageHandler", "login, id:" + args.getRoomId());
 		// Login passes only when the id and the name are both non-null, non-empty after trimming,
 		// and equal. A null gives login_result1. Any other mismatch gives login_result2.
 		if ((args.getRoomId() == null) || (args.getRoomName() == null)) {
-			args.setResultCode(1);
-			args.setMessage(baseActivity.getString(R.string.login_result1));
+			args.setId(1);
+			args.setName(baseActivity.getString(R.string.login_result1));
 		} else {
 			String roomId = args.getRoomId().trim();
 			String roomName = args.getRoomName().trim();
 			if ((roomId == null) || (roomName == null) || (roomId.equals(""))
 					|| (roomName.equals("")) || (!roomId.equals(roomName))) {
-				args.setResultCode(1);
-				args.setMessage(baseActivity.getString(R.string.login_result2));
+				args.setId(1);
+				args.setName(baseActivity.getString(R.string.login_result2));
 			} else {
-				args.setResultCode(0);
-				args.setMessage(baseActivity.getString(R.string.login_result0));
+				args.setId(0);
+				args.setName(baseActivity.getString(R.string.login_result0));
 			}
 		}
 		// The type 0 connection to the configured server is opened whatever the check above
 		// decided.
 		ServerAddress addr = RootApplication.getInstance()
-							.getBaseDataManager().getServerAddress();
+							.getBaseDataManager().nextRoute();
 		RootApplication
 				.getInstance()
 				.getCoreJni()
@@ -96,22 +96,22 @@ public class LoginHandler {
 					loginActivity);
 			Vlappprotocol$_tag_login_resp loginResponse = Vlappprotocol$_tag_login_resp.parseFrom(buf.array());
 			if (loginResponse.getNError() == Vlappprotocol$_em_error_type_cli.VL_ERROR_SUCCESS) {
-				roomArgs.setResultCode(0);
-				roomArgs.setMessage(loginActivity.getString(R.string.connect_succeed));
+				roomArgs.setId(0);
+				roomArgs.setName(loginActivity.getString(R.string.connect_succeed));
 			} else {
 				// Expired and forbidden logins have their own texts, and every other error shares
 				// login_result2. Every non-success path uses result code 1.
 				switch (loginResponse.getNError()) {
 				case VL_ERROR_OUTOF_TIME:
-					roomArgs.setMessage(loginActivity.getString(R.string.login_result3));
+					roomArgs.setName(loginActivity.getString(R.string.login_result3));
 					break;
 				case VL_ERROR_FORBID_LOGIN:
-					roomArgs.setMessage(loginActivity.getString(R.string.login_result4));
+					roomArgs.setName(loginActivity.getString(R.string.login_result4));
 					break;
 				default:
-					roomArgs.setMessage(loginActivity.getString(R.string.login_result2));
+					roomArgs.setName(loginActivity.getString(R.string.login_result2));
 				}
-				roomArgs.setResultCode(1);
+				roomArgs.setId(1);
 			}
 			loginActivity.sendHandlerMessage(0, roomArgs);
 		} catch (InvalidProtocolBufferException e) {
@@ -129,22 +129,22 @@ public class LoginHandler {
 					.getInstance().getActivity(
 							loginActivityClass);
 			RoomArgs roomArgs = new RoomArgs();
-			roomArgs.setResultCode(1);
-			roomArgs.setMessage(loginActivity.getString(R.string.connect_failed));
+			roomArgs.setId(1);
+			roomArgs.setName(loginActivity.getString(R.string.connect_failed));
 			loginActivity.sendHandlerMessage(0, roomArgs);
 		}
 	}
 	
 	public void handleDisconnect() {
 		// The data service is reset before the login screen is told about the disconnect.
-		RootApplication.getInstance().getDataService().prepare();
+		RootApplication.getInstance().getDataService().loadSavedLogin();
 		LoginActivity loginActivity = (LoginActivity) RootApplication
 				.getInstance().getActivity(loginActivityClass);
 		loginActivity.sendHandlerMessage(1);
 	}
 	
 	public void cancelConnect() {
-		RootApplication.getInstance().getDataService().cancel();
+		RootApplication.getInstance().getDataService().saveLoginStatus();
 	}
 	
 	/**
@@ -183,10 +183,10 @@ public class LoginHandler {
 						.nextValue();
 				// A JSONException from here on leaves serverConfig non-null, with only the fields
 				// read before the failure set.
-				serverConfig.confDataVersion = joResult.getInt("local_conf_data_ver");
-				serverConfig.appVersion = (float) joResult.getDouble("local_app_ver");
-				serverConfig.confDownloadAddr = joResult.getString("conf_download_addr");
-				serverConfig.appDownloadAddr = joResult.getString("app_download_addr");
+				serverConfig.count = joResult.getInt("local_conf_data_ver");
+				serverConfig.price = (float) joResult.getDouble("local_app_ver");
+				serverConfig.title = joResult.getString("conf_download_addr");
+				serverConfig.description = joResult.getString("app_download_addr");
 			}
 		} catch (ClientProtocolException e) {
 			e.printStackTrace();
@@ -206,19 +206,19 @@ public class LoginHandler {
 			}
 		}
 		// Null sends message 5. Otherwise message 6 carries the config only when the remote app
-		// version is newer, data is reloaded only if checkUpdate returns true, and message 4 is
+		// version is newer, data is reloaded only if download returns true, and message 4 is
 		// always sent last.
 		if (serverConfig == null) {
 			((LoginActivity) app.getActivity(loginActivityClass)).sendHandlerMessage(5);
 		} else {
-			if (serverConfig.appVersion > app.getAppVersion()) {
+			if (serverConfig.price > app.getAppVersion()) {
 				Message msg = new Message();
 				msg.what = 6;
 				msg.obj = serverConfig;
 				((LoginActivity) app.getActivity(loginActivityClass)).sendMessage(msg);
 			}
-			if (app.getDataService().checkUpdate(serverConfig))
-				app.getBaseDataManager().reload();
+			if (app.getDataService().download(serverConfig))
+				app.getBaseDataManager().registerListener();
 			((LoginActivity) app.getActivity(loginActivityClass)).sendHandlerMessage(4);
 		}
 	}

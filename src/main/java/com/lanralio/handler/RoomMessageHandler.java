@@ -29,7 +29,7 @@ public class RoomMessageHandler extends Handler {
 		case 1: {
 			RoomActivity roomActivity = (RoomActivity) RootApplication.getInstance().getActivity(RoomActivity.class);
 			if (roomActivity != null) {
-				roomActivity.getGiftLayout().refresh();
+				roomActivity.getGiftLayout().loadPagerAdapters();
 				roomActivity.sendHandlerMessage(11);
 			}
 			break;
@@ -37,7 +37,7 @@ public class RoomMessageHandler extends Handler {
 		case 2: {
 			RoomActivity roomActivity = (RoomActivity) RootApplication.getInstance().getActivity(RoomActivity.class);
 			if (roomActivity != null) {
-				roomActivity.getFaceLayout().refresh();
+				roomActivity.getFaceLayout().buildPagerAdapters();
 				roomActivity.sendHandlerMessage(12);
 			}
 			break;
@@ -45,7 +45,7 @@ public class RoomMessageHandler extends Handler {
 		case 3: {
 			RoomActivity roomActivity = (RoomActivity) RootApplication.getInstance().getActivity(RoomActivity.class);
 			if (roomActivity != null) {
-				roomActivity.getFlowerLayout().refresh();
+				roomActivity.getFlowerLayout().setupPager();
 				roomActivity.sendHandlerMessage(13);
 			}
 			break;

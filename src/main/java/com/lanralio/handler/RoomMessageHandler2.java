@@ -7,7 +7,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.uv95.activity.R;
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.app.RootApplication;
-import com.lanralio.appproto.Vlappprotocol;
+import com.lanralio.appproto.Vlappprotocol$_tag_chat_msg_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_connect_video_resp;
+import com.lanralio.appproto.Vlappprotocol$_tag_exit_room_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_float_gift;
+import com.lanralio.appproto.Vlappprotocol$_tag_is_open_video_mic_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_room_pub_mic_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_send_gift_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_shake_window_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_show_message_resp;
 import com.lanralio.message.MicSettings;
 import com.lanralio.message.EmptyActivityBean;
 import com.lanralio.message.ActivityBean;
@@ -44,7 +52,7 @@ public class RoomMessageHandler2 {
 	public void notifyRoomActive() {
 		if (RootApplication.getInstance().getActivity(roomActivityClass) != null) {
 			RootApplication.getInstance().getHelperManager()
-					.post(new ActiveHelper(this));
+					.post(new RoomUserItemsTask(this));
 		}
 	}
 
@@ -55,7 +63,7 @@ public class RoomMessageHandler2 {
 	 */
 	public void postRoomEvent(final int roomId, final int type) {
 		RootApplication.getInstance().getHelperManager()
-				.post(new RoomEventHelper(this, type, roomId, null));
+				.post(new UserEnterTask(this, type, roomId, null));
 	}
 
 	/**
@@ -68,14 +76,14 @@ public class RoomMessageHandler2 {
 	public void onUserExitRoom(final int userId, final int roomId,
 			ByteBuffer body) {
 		try {
-			Vlappprotocol._tag_exit_room_notify resp = Vlappprotocol._tag_exit_room_notify
+			Vlappprotocol$_tag_exit_room_notify resp = Vlappprotocol$_tag_exit_room_notify
 					.parseFrom(body.array());
 
 			android.util.Log.i("RoomMessageActivity", "用户" + resp.getUserid()
 					+ "退出房间!");
 
 			RootApplication.getInstance().getHelperManager()
-					.post(new ShutdownHelper(this, userId, roomId, resp));
+					.post(new UserLeaveTask(this, userId, roomId, resp));
 
 		} catch (InvalidProtocolBufferException e) {
 			android.util.Log.e("RoomMessageActivity",
@@ -88,7 +96,7 @@ public class RoomMessageHandler2 {
 	 * 
 	 * @param resp
 	 */
-	public void onShowTipMessage(Vlappprotocol._tag_show_message_resp resp) {
+	public void onShowTipMessage(Vlappprotocol$_tag_show_message_resp resp) {
 
 		RoomActivity roomActivity = (RoomActivity) RootApplication
 				.getInstance().getActivity(roomActivityClass);
@@ -99,7 +107,7 @@ public class RoomMessageHandler2 {
 		} else {
 
 			String content = RootApplication.getInstance().getBaseDataManager()
-					.getErrorMessage(resp.getErrorCode());
+					.getStringById(resp.getErrorCode());
 
 			if (content != null) {
 
@@ -131,17 +139,17 @@ public class RoomMessageHandler2 {
 				}
 
 				ActivityBean bean = new EmptyActivityBean();
-				bean.setContent(content);
+				bean.setName(content);
 
 				switch (resp.getShowType().getNumber()) {
 				case 2:
-					roomActivity.sendMessageWithArgs(1, 0,0, bean);
+					roomActivity.sendHandlerMessage(1, 0,0, bean);
 					break;
 				case 3:
-					roomActivity.sendMessageWithArgs(1, 9,0, bean);
+					roomActivity.sendHandlerMessage(1, 9,0, bean);
 					break;
 				default:
-					roomActivity.sendMessageWithArgs(1,-1,0, bean);
+					roomActivity.sendHandlerMessage(1,-1,0, bean);
 
 				}
 
@@ -163,10 +171,10 @@ public class RoomMessageHandler2 {
 
 			try {
 
-				Vlappprotocol._tag_chat_msg_notify notify = Vlappprotocol._tag_chat_msg_notify
+				Vlappprotocol$_tag_chat_msg_notify notify = Vlappprotocol$_tag_chat_msg_notify
 						.parseFrom(body.array());
 				ActivityBean bean = new EmptyActivityBean();
-				bean.setContext(roomActivity);
+				bean.setActivity(roomActivity);
 
 				String msg = "";
 
@@ -482,8 +490,8 @@ public class RoomMessageHandler2 {
 				}
 
 				if (!msg.equals("")) { // 根据类别，显示聊天信息到聊天窗口中
-					bean.setContent(msg);
-					roomActivity.sendMessageWithArgs(1,notify.getMessageType(), show_Type,
+					bean.setName(msg);
+					roomActivity.sendHandlerMessage(1,notify.getMessageType(), show_Type,
 							bean);
 
 				}
@@ -539,7 +547,7 @@ public class RoomMessageHandler2 {
 							"OnUpdateUserAccount method error: RoomActivity is not Init!");
 		} else {
 			roomActivity
-					.sendEmptyMessage(14);
+					.sendHandlerMessage(14);
 		}
 	}
 
@@ -556,18 +564,18 @@ public class RoomMessageHandler2 {
 
 		if (roomActivity != null) {
 			try {
-				Vlappprotocol._tag_room_pub_mic_notify notify = Vlappprotocol._tag_room_pub_mic_notify
+				Vlappprotocol$_tag_room_pub_mic_notify notify = Vlappprotocol$_tag_room_pub_mic_notify
 						.parseFrom(body.array());
 
 				MicSettings micSettings = new MicSettings();
-				micSettings.setUserId(notify.getUserid());
+				micSettings.setSeatIndex(notify.getUserid());
 
-				micSettings.setVideoPos(notify.getVideoPos());
+				micSettings.setMaxSeats(notify.getVideoPos());
 
-				micSettings.setMicStatus(notify.getMicStatus().getNumber());
+				micSettings.setCount(notify.getMicStatus().getNumber());
 
 				roomActivity
-						.sendMessage(
+						.sendHandlerMessage(
 								7,
 								micSettings);
 
@@ -590,7 +598,7 @@ public class RoomMessageHandler2 {
 
 			try {
 
-				Vlappprotocol._tag_send_gift_notify notify = Vlappprotocol._tag_send_gift_notify
+				Vlappprotocol$_tag_send_gift_notify notify = Vlappprotocol$_tag_send_gift_notify
 						.parseFrom(body.array());
 
 				ActivityBean bean = new EmptyActivityBean();
@@ -598,7 +606,7 @@ public class RoomMessageHandler2 {
 				IUserObj userObj = RootApplication.getInstance().getCoreJni()
 						.GetUserObj();
 				GiftInfo giftInfo = RootApplication.getInstance()
-						.getBaseDataManager().getGiftInfo(notify.getGiftid());
+						.getBaseDataManager().getItemById(notify.getGiftid());
 
 				if (giftInfo != null && userObj != null
 						&& RootApplication.getInstance().getCoreJni()
@@ -647,7 +655,7 @@ public class RoomMessageHandler2 {
 						}
 					}
 
-					switch (giftInfo.getType()) {
+					switch (giftInfo.getStatus()) {
 					case 2: {
 
 						msg.append("送给").append("房间").append("<u>").append("")
@@ -697,12 +705,12 @@ public class RoomMessageHandler2 {
 									new String(notify.getGiftunit().toByteArray(),
 											"GBK"))
 
-							.append("{GIFT}").append(giftInfo.getIcon())
+							.append("{GIFT}").append(giftInfo.getId())
 							.append("{/GIFT}").append(new String(notify.getGiftname().toByteArray(), "GBK"));
 
-					bean.setContent(msg.toString());
+					bean.setName(msg.toString());
 					
-					roomActivity.sendMessageWithArgs(1,0, 0,
+					roomActivity.sendHandlerMessage(1,0, 0,
 							bean);
 
 				}
@@ -727,7 +735,7 @@ public class RoomMessageHandler2 {
 				.getInstance().getActivity(roomActivityClass);
 		if (null != roomActivity) {
 			roomActivity
-					.showTip(R.string.disconnect_timeout);
+					.finishWithMessage(R.string.disconnect_timeout);
 		}
 	}
 
@@ -745,16 +753,16 @@ public class RoomMessageHandler2 {
 		if (roomActivity != null) {
 			try {
 
-				Vlappprotocol._tag_is_open_video_mic_notify notify = Vlappprotocol._tag_is_open_video_mic_notify
+				Vlappprotocol$_tag_is_open_video_mic_notify notify = Vlappprotocol$_tag_is_open_video_mic_notify
 						.parseFrom(body.array());
 
 				MicSettings micSettings = new MicSettings();
-				micSettings.setUserId(notify.getUserid());
-				micSettings.setOpenVideo(notify.getIsOpenVideo());
-				micSettings.setOpenMic(notify.getIsOpenMic());
+				micSettings.setSeatIndex(notify.getUserid());
+				micSettings.setEnabled(notify.getIsOpenVideo());
+				micSettings.setMuted(!notify.getIsOpenMic());
 
 				roomActivity
-						.sendMessageWithArgs(
+						.sendHandlerMessage(
 								10,
 								userId, roomId, micSettings);
 
@@ -779,7 +787,7 @@ public class RoomMessageHandler2 {
 
 			try {
 
-				Vlappprotocol._tag_shake_window_notify notify = Vlappprotocol._tag_shake_window_notify
+				Vlappprotocol$_tag_shake_window_notify notify = Vlappprotocol$_tag_shake_window_notify
 						.parseFrom(body.array());
 
 				IUserObj userObj = RootApplication.getInstance().getCoreJni()
@@ -791,11 +799,11 @@ public class RoomMessageHandler2 {
 							+ "/" + "\">" + notify.getRunnerid() + "</a></u>"
 							+ "对你发送了一个抖动";
 					ActivityBean bean = new EmptyActivityBean();
-					bean.setContent(content);
+					bean.setName(content);
 
-					roomActivity.sendMessageWithArgs(1,1, 0, bean);
+					roomActivity.sendHandlerMessage(1,1, 0, bean);
 					roomActivity
-							.sendEmptyMessage(3);
+							.sendHandlerMessage(3);
 
 				}
 
@@ -838,11 +846,11 @@ public class RoomMessageHandler2 {
 	 */
 	public void onFloatGift(int userId, int roomId, ByteBuffer body) {
 		try {
-			Vlappprotocol._tag_float_gift notify = Vlappprotocol._tag_float_gift
+			Vlappprotocol$_tag_float_gift notify = Vlappprotocol$_tag_float_gift
 					.parseFrom(body.array());
 
 			RootApplication.getInstance().getHelperManager()
-					.post(new FloatHelper(this, 0, 0, notify));
+					.post(new GiftMessageTask(this, 0, 0, notify));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
@@ -878,7 +886,7 @@ public class RoomMessageHandler2 {
 
 		if (roomActivity != null) {
 			try {
-				Vlappprotocol._tag_float_gift.parseFrom(body.array());
+				Vlappprotocol$_tag_float_gift.parseFrom(body.array());
 			} catch (InvalidProtocolBufferException e) {
 				e.printStackTrace();
 			}
@@ -900,7 +908,7 @@ public class RoomMessageHandler2 {
 							"OnConnectVideoResp method error: RoomActivity is not Init!");
 		} else {
 			
-			roomActivity.sendEmptyMessage(25);
+			roomActivity.sendHandlerMessage(25);
 		}
 
 	}
@@ -922,7 +930,7 @@ public class RoomMessageHandler2 {
 							"OnConnectVideoResp method error: RoomActivity is not Init!");
 		} else {
 			try {
-				Vlappprotocol._tag_connect_video_resp resp = Vlappprotocol._tag_connect_video_resp
+				Vlappprotocol$_tag_connect_video_resp resp = Vlappprotocol$_tag_connect_video_resp
 						.parseFrom(body.array());
 
 				if (resp.getErrorCode() == 0) {
@@ -930,7 +938,7 @@ public class RoomMessageHandler2 {
 
 						// 要上麦
 						
-						roomActivity.sendMessageWithArgs(
+						roomActivity.sendHandlerMessage(
 										16, resp
 												.getUserid(),
 										resp.getVideoPos(), resp.getMicStatus());

@@ -27,36 +27,26 @@ class UserEnterTask extends BaseTask {
         RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomMessageHandler2.roomActivityClass);
         // With no room screen open, the enter event is dropped before the room object is read.
         if (activity != null) {
-            IRoomObj room = RootApplication.getInstance().getRoomClient().GetRoomObj();
+            IRoomObj room = RootApplication.getInstance().getCoreJni().GetRoomObj();
             // Events for a room other than the one the room client currently holds are ignored.
-            if(room.get_room_id() == roomId) {                 //用户进入房间消息
-                CUserObj user = room.findUserObj(userId);
+            if(room.get_room_id() == delay) {                 //用户进入房间消息
+                CUserObj user = room.findUserObj(repeatCount);
                 Log.i("RoomMessageActivity", "用户" + user.getNickname() + "进入房间!");
 
                 // Same field copy as RoomUserCallback; a field added there must be added here too.
                 UserSortItem userItem = new UserSortItem();
-                userItem.setUserId(user.getUserid());
-                userItem.setNickname(user.getNickname());
-                userItem.setGender(user.getGender());
-                userItem.setLevel(user.getLevel());
-                userItem.setRoomLevel(user.getRoomlevel());
-                userItem.setSiteLevel(user.getSitelevel());
-                userItem.setState(user.getState());
-                userItem.setMicStatus(user.getMic_status());
-                userItem.setVideoPos(user.getVideo_pos());
-                userItem.setOnlineStatus(user.getOnline_status());
-                userItem.setFansCount(user.getDo_fans_count());
-                userItem.setManager(user.getIs_manager());
-                userItem.setRobot(user.isIs_robot());
-                userItem.setMobileType(user.getMobile_type());
-                userItem.setIdiograph(user.getIdiograph());
-                userItem.setOpenVideo(user.isbOpenVideo());
-                userItem.setOpenMic(user.isbOpenMic());
+                userItem.setId(user.getUserid());
+                userItem.setName(user.getNickname());
+                userItem.setRank(user.getLevel());
+                userItem.setHeat(user.getMic_status());
+                userItem.setPosition(user.getVideo_pos());
+                userItem.setBonus(user.getIs_manager());
+                userItem.setTier(user.getMobile_type());
+                userItem.setVideoOpen(user.isbOpenVideo());
+                userItem.setAudioOpen(user.isbOpenMic());
                 
-                //用户级别
-                userItem.setLevelName(RootApplication.getInstance().getConfigManager().getLevelConfig(userItem.getLevel()).getName());
                 // Unlike the room list callback, entering users are not given a mic seat here.
-                activity.onUserEnter(userItem);
+                activity.addUserToList(userItem);
             }
         }
     }

@@ -19,7 +19,7 @@ public class RoomMessageClickListener implements View.OnClickListener
   @Override
   public void onClick( View view )
   {
-    activity.getChatMsgLayout().onRoomMessageClick();
+    activity.getChatMsgLayout().togglePrivate();
   }
   
 }

@@ -22,7 +22,7 @@ public class UserButtonAutoClickListener implements AdapterView.OnItemSelectedLi
 	 */
 	@Override
 	public void refresh() {
-		if (!activity.getUserListLayout().isShowing()) {
+		if (!activity.getUserListLayout().isListShown()) {
 			activity.getMainFunctionLayout().getMainFunctionUserButton().performClick();
 		}
 	}
@@ -32,14 +32,14 @@ public class UserButtonAutoClickListener implements AdapterView.OnItemSelectedLi
 	 */
 	@Override
 	public void onItemSelected(AdapterView parent, View v, int pos, long id) {
-		if (activity.getUserListLayout().isShowing()) {
+		if (activity.getUserListLayout().isListShown()) {
 			activity.getMainFunctionLayout().getMainFunctionUserButton().performClick();
 		}
 	}
 
 	@Override
 	public void onNothingSelected(AdapterView parent) {
-		if (activity.getUserListLayout().isShowing()) {
+		if (activity.getUserListLayout().isListShown()) {
 			activity.getMainFunctionLayout().getMainFunctionUserButton().performClick();
 		}
 	}

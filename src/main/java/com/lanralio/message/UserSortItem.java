@@ -27,8 +27,8 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
   private int ticket;
   private int bonus;
   private boolean hidden = false;
-  private boolean visible = true;
-  private boolean online = false;
+  private boolean videoOpen = true;
+  private boolean audioOpen = false;
   private boolean pinned = false;
   
   private static String[] sortKeys = new String[] { "level", "ico", "mic", "nickname" };
@@ -134,9 +134,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     }
   }
   
-  public void setVisible( boolean visible )
+  public void setVideoOpen( boolean videoOpen )
   {
-    this.visible = visible;
+    this.videoOpen = videoOpen;
   }
   
   public int getRank()
@@ -149,9 +149,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     this.rank = rank;
   }
   
-  public void setOnline( boolean online )
+  public void setAudioOpen( boolean audioOpen )
   {
-    this.online = online;
+    this.audioOpen = audioOpen;
   }
   
   /**
@@ -214,9 +214,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     this.position = position;
   }
   
-  public boolean isVisible()
+  public boolean isVideoOpen()
   {
-    return visible;
+    return videoOpen;
   }
   
   public void setWeight( int weight )
@@ -224,9 +224,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     this.weight = weight;
   }
   
-  public boolean isOnline()
+  public boolean isAudioOpen()
   {
-    return online;
+    return audioOpen;
   }
   
   public int getTier()

@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import obterex.Obterex;
+import obterex.Obterex$_em_chat_msg_type;
 
 /**
  * 房间消息栏
@@ -145,7 +145,7 @@ public class ChatMsgLayout extends LinearLayout {
 		return new ImageSpan(roomActivity, bitmap, DynamicDrawableSpan.ALIGN_BASELINE);
 	}
 
-	private void handleRecognizerResult(RecognizerResult results) {
+	void handleRecognizerResult(RecognizerResult results) {
 		String text = SpeechResultParser.parseWords(results.getResultString());
 		String sn = null;
 
@@ -265,7 +265,7 @@ public class ChatMsgLayout extends LinearLayout {
 			roomActivity.showToast(R.string.tx_input_check_false);
 			return;
 		} else {
-			Obterex._em_chat_msg_type c2gChatmsgType = Obterex._em_chat_msg_type.CHAT_MSG_ROOM_PUBLIC;
+			Obterex$_em_chat_msg_type c2gChatmsgType = Obterex$_em_chat_msg_type.CHAT_MSG_ROOM_PUBLIC;
 			int nMsgToID = 0;
 			String strMsgToNickName = "";
 			int nMsgToLevel = 0;
@@ -281,7 +281,7 @@ public class ChatMsgLayout extends LinearLayout {
 						strMsgToNickName = user.getName();
 						nMsgToLevel = user.getRank();
 						if (isPrivate) {
-							c2gChatmsgType = Obterex._em_chat_msg_type.CHAT_MSG_ROOM_PRIVATE;
+							c2gChatmsgType = Obterex$_em_chat_msg_type.CHAT_MSG_ROOM_PRIVATE;
 						}
 						break;
 					}

@@ -61,7 +61,7 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 		/* SparseArray<GiftGroup, SparseArray<GiftId, GiftInfo>> */
 		SparseArray categoryGifts = new SparseArray();
 		SparseArray giftInfo = RootApplication.getInstance().getBaseDataManager()
-				.getGiftInfos();
+				.getItemsById();
 		int giftCount = giftInfo.size();
 		int categoryLevel, categoryGiftCount;
 		SparseArray giftInCategoryMap;
@@ -260,7 +260,7 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 
 		// Load tab
 		SparseArray rankItem = RootApplication.getInstance()
-		.getBaseDataManager().getRankInfos();
+		.getBaseDataManager().getSortedCache();
 		int itemSize = rankItem.size();
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		LinearLayout tab;

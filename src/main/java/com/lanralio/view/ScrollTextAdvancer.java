@@ -14,7 +14,7 @@ class ScrollTextAdvancer implements Runnable {
     public void run() {
         // The running scroll is stopped before the current item is replaced.
         this.scrollTextView.stopScroll();
-        this.scrollTextView.currentItem = this.scrollTextView.pendingItems.removeFirst();
+        this.scrollTextView.currentItem = (ScrollItem) this.scrollTextView.pendingItems.removeFirst();
         this.scrollTextView.showCurrentItem();
     }
 }

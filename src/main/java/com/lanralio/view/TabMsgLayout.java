@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.uv95.activity.R;
 import com.lanralio.activity.RoomActivity;
-import com.lanralio.adapter.MsgPagerAdapter;
+import com.lanralio.adapter.ViewPagerAdapter;
 import com.lanralio.listener.MsgPageChangeListener;
 import com.lanralio.message.EmptyActivityBean;
 import com.lanralio.util.image.CommonUtils;
@@ -274,7 +274,7 @@ public class TabMsgLayout extends RelativeLayout  {
         pageList.add(publicScroll);
         pageList.add(privateScroll);
         pageList.add(broadcastScroll);
-        contentPager.setAdapter(new MsgPagerAdapter(pageList));
+        contentPager.setAdapter(new ViewPagerAdapter(pageList));
         contentPager.setPageMargin(2);
         contentPager.setPageMarginDrawable(android.R.drawable.divider_horizontal_bright);
         contentPager.addOnPageChangeListener(new MsgPageChangeListener(activity));

@@ -9,20 +9,29 @@ import com.lanralio.util.image.CommonUtils;
 import java.io.UnsupportedEncodingException;
 import java.util.Vector;
 
-import obterex.Obterex._em_chat_msg_type;
-import obterex.Obterex._em_login_type;
-import obterex.Obterex._em_mobile_type;
-import obterex.Obterex._em_send_gift_type;
-import obterex.Obterex._em_user_online_status;
-import obterex.Obterex._msg_biggift_req;
-import obterex.Obterex._msg_chat_msg_req;
-import obterex.Obterex._msg_connect_video_req;
-import obterex.Obterex._msg_heartbeat_req;
-import obterex.Obterex._msg_join_room_req;
-import obterex.Obterex._msg_login_req;
-import obterex.Obterex._msg_room_property_req;
-import obterex.Obterex._msg_send_gift_req;
-import obterex.Obterex._msg_userlist_req;
+import obterex.Obterex$_em_chat_msg_type;
+import obterex.Obterex$_em_login_type;
+import obterex.Obterex$_em_mobile_type;
+import obterex.Obterex$_em_send_gift_type;
+import obterex.Obterex$_em_user_online_status;
+import obterex.Obterex$_msg_biggift_req;
+import obterex.Obterex$_msg_biggift_req$Builder;
+import obterex.Obterex$_msg_chat_msg_req;
+import obterex.Obterex$_msg_chat_msg_req$Builder;
+import obterex.Obterex$_msg_connect_video_req;
+import obterex.Obterex$_msg_connect_video_req$Builder;
+import obterex.Obterex$_msg_heartbeat_req;
+import obterex.Obterex$_msg_heartbeat_req$Builder;
+import obterex.Obterex$_msg_join_room_req;
+import obterex.Obterex$_msg_join_room_req$Builder;
+import obterex.Obterex$_msg_login_req;
+import obterex.Obterex$_msg_login_req$Builder;
+import obterex.Obterex$_msg_room_property_req;
+import obterex.Obterex$_msg_room_property_req$Builder;
+import obterex.Obterex$_msg_send_gift_req;
+import obterex.Obterex$_msg_send_gift_req$Builder;
+import obterex.Obterex$_msg_userlist_req;
+import obterex.Obterex$_msg_userlist_req$Builder;
 
 /**
  * Builds protobuf requests, frames them and hands them to the native core. Server type 0 carries
@@ -85,14 +94,14 @@ public class ISendMsg {
 	public boolean SendChatMsg(int nRoomID, int nFromUserID,
 			String pFromUserName, int nFromUserLevel, int nToUserID,
 			String pToUserName, int nToUserLevel, String pMsgContent,
-			_em_chat_msg_type nType, long nGoldMoney, boolean bIsBarrage,
+			Obterex$_em_chat_msg_type nType, long nGoldMoney, boolean bIsBarrage,
 			String pSession, String sRoomSvrTel, String sRoomSvrCnc,
 			int nRoomSvrPort, int dwAddr, boolean nFromIshide, boolean nToIshide) {
 		boolean ret = false;
-		_msg_chat_msg_req.Builder temp = _msg_chat_msg_req.newBuilder();
+		Obterex$_msg_chat_msg_req$Builder temp = Obterex$_msg_chat_msg_req.newBuilder();
 		temp.setFromid(nFromUserID).setFromName(FromString(pFromUserName)).setRoomid(nRoomID).setToid(nToUserID)
-				.setToName(FromString(pFromUserName)).setType(nType).setGoldMoney(nGoldMoney)
-				.setMsgContent(FromString(pMsgContent)).setSession(FromString(pSession)).setIsAutoReply(bIsBarrage).setFromlevel(nFromUserLevel).setTolevel(nToUserID)
+				.setToName(FromString(pToUserName)).setType(nType).setGoldMoney(nGoldMoney)
+				.setMsgContent(FromString(pMsgContent)).setSession(FromString(pSession)).setIsAutoReply(bIsBarrage).setFromlevel(nFromUserLevel).setTolevel(nToUserLevel)
 				.setRoomipTel(FromString(sRoomSvrTel)).setRoomipCnc(FromString(sRoomSvrCnc)).setRoomport(nRoomSvrPort).setFromIsHide(nFromIshide).setToIsHide(nToIshide);
 		// Chat goes out on server type 1, like the other room requests.
 		ret = SendData(1, temp.build());
@@ -158,9 +167,9 @@ public class ISendMsg {
 	public boolean SendLogonMsg(int nUserID, String userlogin,
 			String password, String szModelName, int opter_id, String deviceId,int pid) {
 		boolean	ret = false;
-		_msg_login_req.Builder temp = _msg_login_req.newBuilder();
+		Obterex$_msg_login_req$Builder temp = Obterex$_msg_login_req.newBuilder();
 		// This overload always logs in by numeric user ID and sends an empty user name.
-		temp.setLoginType(_em_login_type.LOGIN_TYPE_USERID);
+		temp.setLoginType(Obterex$_em_login_type.LOGIN_TYPE_USERID);
 		temp.setUserid(nUserID);
 		temp.setPassword(FromString(userlogin));
 		temp.setSysSerial(FromString(szModelName));		
@@ -178,16 +187,16 @@ public class ISendMsg {
 	public boolean SendLogonMsg(String pUserName,
 			String pPassWord, String pSysSerial, String pSysUuid, int nClientVer, String pDeviceId,int pid) {
 		boolean ret = false;
-		_msg_login_req.Builder temp = _msg_login_req.newBuilder();
+		Obterex$_msg_login_req$Builder temp = Obterex$_msg_login_req.newBuilder();
 		// A name that CommonUtils.isNumeric accepts is sent as a user ID with an empty name. Any
 		// other name is sent as text with user ID 0.
 		if(CommonUtils.isNumeric(pUserName)){
-			temp.setLoginType(_em_login_type.LOGIN_TYPE_USERID);
+			temp.setLoginType(Obterex$_em_login_type.LOGIN_TYPE_USERID);
 			temp.setUserid(CommonUtils.parseIntSafe(pUserName));
 			temp.setUserName(FromString(""));
 		}
 		else{
-			temp.setLoginType(_em_login_type.LOGIN_TYPE_USERNAME);
+			temp.setLoginType(Obterex$_em_login_type.LOGIN_TYPE_USERNAME);
 			temp.setUserid(0);
 			temp.setUserName(FromString(pUserName));
 		}
@@ -267,7 +276,7 @@ public class ISendMsg {
 
 	public boolean SendRoomHBMsg(int nRoomId, int nUserId, String sSession) {
 		boolean ret = false;
-		_msg_heartbeat_req.Builder temp = _msg_heartbeat_req.newBuilder();
+		Obterex$_msg_heartbeat_req$Builder temp = Obterex$_msg_heartbeat_req.newBuilder();
 		temp.setUserid(nUserId).setRoomid(nRoomId).setSession(FromString(sSession));
 		// Heartbeats carry only user, room and session.
 		ret = SendData(1, temp.build());
@@ -280,12 +289,12 @@ public class ISendMsg {
 			String session, String pIP, String pMacAddr, int nUserID, int user_level,
 			String pUserName, String pOneWord) {
 			boolean ret = false;
-			_msg_join_room_req.Builder temp = _msg_join_room_req.newBuilder();
+			Obterex$_msg_join_room_req$Builder temp = Obterex$_msg_join_room_req.newBuilder();
 			// online_status is used as an index into values(), so it follows declaration order,
 			// not the protobuf number. A value outside the range throws
 			// ArrayIndexOutOfBoundsException. The mobile type is always Android.
-			temp.setUserid(nUserID).setRoomid(nRoomID).setUserLevel(user_level).setOnlineStatus(_em_user_online_status.values()[online_status]).setUserPasswd(FromString(pUserName)).setRoomPasswd(FromString(pRoomPasswd)).setUserIdiograph(FromString(pOneWord))
-			.setSysSerial(FromString(sSysSerial)).setSysUuid(FromString(sSysUuid)).setPid(pid).setSession(FromString(session)).setUserIp(FromString(pIP)).setUserAddr(FromString(pMacAddr)).setMobileType(_em_mobile_type.MOBILE_TYPE_ANDROID);
+			temp.setUserid(nUserID).setRoomid(nRoomID).setUserLevel(user_level).setOnlineStatus(Obterex$_em_user_online_status.values()[online_status]).setUserPasswd(FromString(pUserName)).setRoomPasswd(FromString(pRoomPasswd)).setUserIdiograph(FromString(pOneWord))
+			.setSysSerial(FromString(sSysSerial)).setSysUuid(FromString(sSysUuid)).setPid(pid).setSession(FromString(session)).setUserIp(FromString(pIP)).setUserAddr(FromString(pMacAddr)).setMobileType(Obterex$_em_mobile_type.MOBILE_TYPE_ANDROID);
 			// Joins go to server type 1, so the login on type 0 must already hold the session
 			// passed in.
 			ret = SendData(1, temp.build());
@@ -295,7 +304,7 @@ public class ISendMsg {
 	public boolean SendRoomPropertyMsg(int userid, int roomid, String pUserPasswd, String pSession) {
 		boolean ret = false;
 		
-		_msg_room_property_req.Builder temp = _msg_room_property_req.newBuilder();
+		Obterex$_msg_room_property_req$Builder temp = Obterex$_msg_room_property_req.newBuilder();
 		temp.setUserid(userid);
 		temp.setRoomid(roomid);
 		temp.setUserPasswd(FromString(pUserPasswd));
@@ -334,13 +343,13 @@ public class ISendMsg {
 			boolean nShow, String pFromUserName, String pGiftName, Vector vGiftData, int nFromUserLevel, int nFromUserLevelX) {
 		boolean ret = false;
 
-		_msg_send_gift_req.Builder temp = _msg_send_gift_req.newBuilder();
+		Obterex$_msg_send_gift_req$Builder temp = Obterex$_msg_send_gift_req.newBuilder();
 		// nFromUserLevel is used as the send-gift type number and nFromUserLevelX as the
 		// need-float value. valueOf(int) returns null for a number the enum lacks, and the builder
 		// setter then throws NullPointerException.
 		temp.setRoomid(nRoomID).setFromid(nSendUserID).setToid(nToUserID).setGiftid(nGiftID).setGiftnum(nGiftNum).setGiftprice(nGiftMoney)
 		.setSendmsg(FromString(pMsg)).setSession(FromString(pSession)).setUuid(FromString(sUUID)).setBfromhide(nIsHideToUserName)
-		.setBtohide(nShow).setFromname(FromString(pFromUserName)).setToname(FromString(pGiftName)).setSendgiftType(_em_send_gift_type.valueOf(nFromUserLevel)).setNeedFloat(nFromUserLevelX);
+		.setBtohide(nShow).setFromname(FromString(pFromUserName)).setToname(FromString(pGiftName)).setSendgiftType(Obterex$_em_send_gift_type.valueOf(nFromUserLevel)).setNeedFloat(nFromUserLevelX);
 		ret = SendData(1, temp.build());
 		
 		return ret;
@@ -397,7 +406,7 @@ public class ISendMsg {
 
 	public boolean SendUserListReq(int nUserId, int nRoomId, String sSession) {
 		boolean ret = false;
-		_msg_userlist_req.Builder temp = _msg_userlist_req.newBuilder();
+		Obterex$_msg_userlist_req$Builder temp = Obterex$_msg_userlist_req.newBuilder();
 		// Needs only user, room and session. The list itself comes back through the native core.
 		temp.setUserid(nUserId).setRoomid(nRoomId).setSession(FromString(sSession));
 		
@@ -407,7 +416,7 @@ public class ISendMsg {
 
 	public boolean SendVideoConnectReqMsg(int nUserID,int nConnectUserID, int nRoomID,String pSession) {
 		boolean	ret = false;
-		_msg_connect_video_req.Builder temp = _msg_connect_video_req.newBuilder();
+		Obterex$_msg_connect_video_req$Builder temp = Obterex$_msg_connect_video_req.newBuilder();
 		// Fields take arguments by position: roomid from the first, userid from the second and
 		// buddyid from the third. Callers must order their arguments to match.
 		temp.setRoomid(nUserID).setUserid(nConnectUserID).setBuddyid(nRoomID).setSession(FromString(pSession));
@@ -446,7 +455,7 @@ public class ISendMsg {
 	public boolean SendBigGiftReq(int nUserId, int nRoomId,
 			String sSession) {
 		boolean ret = false;
-		_msg_biggift_req.Builder temp = _msg_biggift_req.newBuilder();
+		Obterex$_msg_biggift_req$Builder temp = Obterex$_msg_biggift_req.newBuilder();
 		
 		// Same shape as the user-list request: user, room and session on server type 1.
 		temp.setUserid(nUserId).setRoomid(nRoomId).setSession(FromString(sSession));
