@@ -357,10 +357,10 @@ public class ChatServer {
 				break;
 			}
 			case "_msg_mic_up_req": {
-				// a public mic takes a free seat of 0..2; other mic states have no seat
+				// a mic (public, private or secret) takes a free seat of 0..2; mic down (0) has no seat
 				Obterex$_msg_mic_up_req r = Obterex$_msg_mic_up_req.parseFrom(body);
-				int st = r.getMicStatus().getNumber(), seat = st != 1 ? -1 : mic == 1 ? pos : 0;
-				while (st == 1 && mic != 1 && seat < 3 && seated(seat)) seat++;
+				int st = r.getMicStatus().getNumber(), seat = st == 0 ? -1 : mic != 0 ? pos : 0;
+				while (st != 0 && mic == 0 && seat < 3 && seated(seat)) seat++;
 				int err = seat >= 3 ? Obterex$_em_error_type.VL_ERROR_MIC_FULL.getNumber() : 0;
 				if (err == 0) { mic = st; pos = seat; }
 				send(Obterex$_msg_mic_up_resp.newBuilder().setErrorCode(err).setRoomid(room.id).setUserid(user.id)
