@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,7 +54,8 @@ public class LeaveRoomTest extends AppTestBase {
         HallActivity hall = openHall();
         RoomActivity room = enterRoom(hall);
         ChatServer.stop();
-        waitFor("room finished", room::isFinishing);
+        waitFor("room closed", () -> RootApplication.getInstance().getActivity(RoomActivity.class) == null);
+        assertTrue(room.isFinishing());
         shadowOf(hall).receiveResult(new Intent(hall, RoomActivity.class), shadowOf(room).getResultCode(),
                 shadowOf(room).getResultIntent());
         assertEquals(room.getString(R.string.disconnect_timeout),
