@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.lanralio.activity.HallActivity;
 import com.lanralio.activity.LoginActivity;
 import com.lanralio.activity.RoomActivity;
+import com.lanralio.app.RootApplication;
+import com.lanralio.core.netutil.IAppCoreJni;
 import com.uv95.activity.R;
 
 import java.io.InputStream;
@@ -43,6 +45,12 @@ public abstract class AppTestBase {
 
     @After
     public void stopServers() throws Exception {
+        // the app leaves its servers first, as its screens do, so no lost connection races the teardown
+        IAppCoreJni core = RootApplication.getInstance() == null ? null : RootApplication.getInstance().getCoreJni();
+        if (core != null) {
+            core.CloseSocket(1, 0);
+            core.CloseSocket(0, 0);
+        }
         WebServer.stop();
         ChatServer.stop();
     }

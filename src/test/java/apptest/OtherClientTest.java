@@ -21,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 
 import obterex.*;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -58,15 +57,6 @@ public class OtherClientTest extends AppTestBase {
             bob.send(Obterex$_msg_shake_window_req.newBuilder().setRoomid(bob.room).setRunnerid(Bob.ID).setBuddyid(10001));
             waitFor("the shake", () -> tab(room, "privateList").contains(Bob.ID + "对你发送了一个抖动"));
         }
-    }
-
-    /**
-     * The base stops the chat server before Robolectric's teardown calls onTerminate: close the room socket first,
-     * as the room's onDestroy does, so that no lost connection (12934) races that teardown.
-     */
-    @After
-    public void closeRoomSocket() {
-        RootApplication.getInstance().getCoreJni().CloseSocket(1, 0);
     }
 
     /** What the room's message tab (its list field) shows. */

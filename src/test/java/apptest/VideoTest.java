@@ -7,20 +7,13 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.lanralio.activity.RoomActivity;
-import com.lanralio.app.RootApplication;
 import com.uv95.activity.R;
 
 import obterex.Obterex$_em_user_mic_status;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class VideoTest extends AppTestBase {
-
-    @After
-    public void closeRoomSocket() { // see OtherClientTest
-        RootApplication.getInstance().getCoreJni().CloseSocket(1, 0);
-    }
 
     @Test
     public void videoPagesShowTheirMicUser() throws Exception {
