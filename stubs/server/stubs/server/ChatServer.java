@@ -19,8 +19,8 @@ import obterex.*;
  * Stand-in for the chat server (login and room server) that the native core talks to. TCP on
  * 127.0.0.1, port 9090 by default. A frame is a 4-byte big-endian length, then ISendMsg's layout:
  * [name length: 4][full type name][body length: 4][protobuf body]. Users come from users.txt
- * (id;nick;password;level;gold), rooms from rooms.txt (id;group;name;avHost;avPort), both beside
- * this file; registration adds users in memory. Every answer is computed from what is received.
+ * (id;nick;password;level;gold), rooms from rooms.txt (id;group;name;avHost;avPort), gift names
+ * from gifts.txt (id;name;unit), all beside this file; registration adds users in memory. Every answer is computed from what is received.
  */
 public class ChatServer {
 	public static final int PORT = 9090;
@@ -50,6 +50,7 @@ public class ChatServer {
 	static final Map<Integer, User> users = new LinkedHashMap<>();
 	static final Map<Integer, Room> rooms = new LinkedHashMap<>();
 	static final Map<String, Integer> sessions = new HashMap<>();
+	static final Map<Integer, String[]> gifts = new HashMap<>();
 	static final List<Conn> conns = new ArrayList<>();
 	static ServerSocket server;
 
@@ -73,6 +74,7 @@ public class ChatServer {
 				r.avHost = f[3]; r.avPort = Integer.parseInt(f[4]);
 				rooms.put(r.id, r);
 			}
+			for (String[] f : read("gifts.txt")) gifts.put(Integer.parseInt(f[0]), f);
 		}
 		final ServerSocket ss = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
 		server = ss;
@@ -312,6 +314,7 @@ public class ChatServer {
 				long cost = r.getGiftnum() * r.getGiftprice();
 				Conn to = member(room, r.getToid());
 				ByteString toName = to != null ? bs(to.user.nick) : r.getToname();
+				String[] gift = gifts.getOrDefault(r.getGiftid(), new String[] { "", "", "" });
 				if (cost > user.gold) {
 					send(Obterex$_msg_show_tip_message.newBuilder().setErrorCode(TIP_GOLD_LESS)
 							.setShowType(Obterex$_em_show_message_type.SHOW_TYPE_PUBLIC_SCREEN).setOperId(user.id)
@@ -324,7 +327,7 @@ public class ChatServer {
 				user.gold -= cost;
 				toRoom(room, Obterex$_msg_send_gift_notify.newBuilder().setRoomid(room.id).setFromid(user.id)
 						.setFromname(bs(user.nick)).setToid(r.getToid()).setToname(toName).setGiftid(r.getGiftid())
-						.setGiftnum(r.getGiftnum()).setGiftOldNum(0).setGiftprice(r.getGiftprice()).setTotalmoney(cost)
+						.setGiftname(bs(gift[1])).setGiftunit(bs(gift[2])).setGiftnum(r.getGiftnum()).setGiftOldNum(0).setGiftprice(r.getGiftprice()).setTotalmoney(cost)
 						.setIsBigGift(cost >= BIG_GIFT ? 1 : 0).setSendgiftType(r.getSendgiftType())
 						.addAllGroupUserId(r.getGroupUserIdList()).setUuid(r.getUuid())
 						.setBfromhide(r.getBfromhide()).setBtohide(r.getBtohide()).build(), null);
@@ -332,7 +335,7 @@ public class ChatServer {
 					room.bigGifts.addFirst(Obterex$_tag_biggift.newBuilder().setSendUserid(user.id)
 							.setSendName(bs(user.nick)).setReceiveUserid(r.getToid()).setReceiveName(toName)
 							.setRoomId(room.id).setRoomName(bs(room.name)).setGiftId(r.getGiftid())
-							.setGiftName(ByteString.EMPTY).setGiftCount(r.getGiftnum()).setTotalcost(cost)
+							.setGiftName(bs(gift[1])).setGiftCount(r.getGiftnum()).setTotalcost(cost)
 							.setSendTime((int) (System.currentTimeMillis() / 1000))
 							.setBfromhide(r.getBfromhide()).setBtohide(r.getBtohide()).build());
 					if (room.bigGifts.size() > 10) room.bigGifts.removeLast();
