@@ -13,16 +13,27 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.support.v4.view.ViewPager;
 
+import com.google.protobuf.ByteString;
 import com.iflytek.cloud.SpeechRecognizer;
 import com.lanralio.activity.RoomActivity;
+import com.lanralio.appproto.Vlappprotocol$_tag_chat_msg_notify;
+import com.lanralio.handler.RoomMessageHandler2;
 import com.lanralio.message.UserInfo;
+import com.lanralio.speechparse.SpeechResultParser;
 import com.uv95.activity.R;
 
+import java.nio.ByteBuffer;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 
 public class ChatTest extends AppTestBase {
+
+    @After
+    public void closeRoom() {
+        RoomTest.leaveRoom();
+    }
 
     private static RoomActivity openChat() throws Exception {
         RoomActivity room = enterRoom(openHall());
@@ -91,5 +102,43 @@ public class ChatTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15)); // the scroll line shows it after the prompt
         assertEquals("您好像没有说话哦.(错误码:10118)", RoomTest.text(room, R.id.scroll_text));
         assertEquals("", RoomTest.text(room, R.id.room_message_input));
+    }
+
+    @Test
+    public void speechWordsAreTheFirstCandidateOfEachEntry() {
+        assertEquals("你好世界", SpeechResultParser.parseWords(
+                "{\"sn\":1,\"ls\":true,\"ws\":[{\"cw\":[{\"w\":\"你好\"},{\"w\":\"拟好\"}]},{\"cw\":[{\"w\":\"世界\"}]}]}"));
+        assertEquals("", SpeechResultParser.parseWords("{\"sn\":1}"));
+        assertEquals("", SpeechResultParser.parseWords("not json"));
+    }
+
+    /** A chat notify from the core, as the room shows it (alice is 10001; 10002 and 10003 are not in the room). */
+    private static String chat(RoomActivity room, int type, int from, int to, int fromHide, int autoReply, String text)
+            throws Exception {
+        byte[] body = Vlappprotocol$_tag_chat_msg_notify.newBuilder().setRoomId(1001).setFromId(from).setToId(to)
+                .setMessageType(type).setBAutoReply(autoReply).setStrText(ByteString.copyFrom(text, "GBK"))
+                .setStrFromName(ByteString.copyFrom("<bob>", "GBK")).setStrToName(ByteString.EMPTY)
+                .setFromlevel(3).setTolevel(1).setBfromIshide(fromHide).setBtoIshide(0).setNTime(0).build().toByteArray();
+        return RoomTest.shown(room, () -> new RoomMessageHandler2().onChatMessage(ByteBuffer.wrap(body)));
+    }
+
+    @Test
+    public void chatLinesForEachMessageType() throws Exception {
+        RoomActivity room = enterRoom(openHall());
+        assertEquals("0: \uFFFC10002 对 所有人 说: hi", chat(room, 0, 10002, 0, 0, 0, "hi"));
+        assertEquals("0: 神秘人 对 所有人 说: hi", chat(room, 0, 10002, 0, 1, 0, "hi"));
+        assertEquals("1: \uFFFC10002 对 您 说: hi", chat(room, 0, 10002, 10001, 0, 0, "hi"));
+        assertEquals("0: \uFFFC10002 对 \uFFFC 10003 说: hi", chat(room, 0, 10002, 10003, 0, 0, "hi"));
+        assertEquals("", chat(room, 1, 10002, 10003, 0, 0, "hi")); // others' whisper
+        assertEquals("1: \uFFFC10002 对 您 悄悄说: hi[自动回复]", chat(room, 1, 10002, 10001, 0, 1, "hi"));
+        assertEquals("1: 您 对 \uFFFC10002 悄悄说: hi", chat(room, 1, 10001, 10002, 0, 0, "hi"));
+        assertEquals("1: [临时公告] news \uFFFC<bob> 发布！", chat(room, 2, 10002, 0, 0, 0, "news"));
+        assertEquals("2: \uFFFC \uFFFC<bob>: \uFFFC", chat(room, 3, 10002, 0, 0, 0, "<img src='<{MSG_LEVEL_ICO_PATH}>/u_1.gif'/>"));
+        Spanned face = (Spanned) RoomTest.lines(room, "broadcastList").get(0).getText(); // the level icon path is filled in
+        assertEquals("icon/u_1.gif", face.getSpans(0, face.length(), ImageSpan.class)[2].getSource());
+        assertEquals("2: \uFFFC 神秘人: x", chat(room, 5, 10002, 0, 1, 0, "x"));
+        assertEquals("1: [幸运提示] \uFFFC<bob>: x", chat(room, 7, 10002, 0, 0, 0, "x"));
+        assertEquals("1: [系统公告] x", chat(room, 9, 10002, 0, 0, 0, "x"));
+        assertEquals("2: x", chat(room, 4, 0, 0, 0, 0, "x"));
     }
 }

@@ -10,15 +10,30 @@ import android.text.style.ImageSpan;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.google.protobuf.ByteString;
 import com.lanralio.activity.RoomActivity;
+import com.lanralio.appproto.Vlappprotocol$_em_show_message_type_cli;
+import com.lanralio.appproto.Vlappprotocol$_tag_send_gift_notify;
+import com.lanralio.appproto.Vlappprotocol$_tag_send_gift_notify$Builder;
+import com.lanralio.appproto.Vlappprotocol$_tag_show_message_resp;
+import com.lanralio.handler.RoomMessageHandler2;
 import com.lanralio.message.GiftInfo;
 import com.lanralio.message.SeatInfo;
 import com.uv95.activity.R;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class GiftTest extends AppTestBase {
+
+    @After
+    public void closeRoom() {
+        RoomTest.leaveRoom();
+    }
 
     private static GridView firstPage(RoomActivity room, int pager) {
         step();
@@ -62,5 +77,48 @@ public class GiftTest extends AppTestBase {
         page.performItemClick(null, 0, 1);
         Spanned line = (Spanned) lastLine(room, "publicList", "您 对 所有人 说: 送上一朵鲜花\uFFFC").getText();
         assertEquals("face/1.gif", line.getSpans(0, line.length(), ImageSpan.class)[0].getSource());
+    }
+
+    private static ByteString gbk(String s) {
+        return ByteString.copyFrom(s.getBytes(Charset.forName("GBK")));
+    }
+
+    /** A gift notify of room 1001 from the core: 3 roses (gift 1); alice is 10001, 10002 and 10003 are not in the room. */
+    private static Vlappprotocol$_tag_send_gift_notify$Builder notify(int from, int to) {
+        return Vlappprotocol$_tag_send_gift_notify.newBuilder().setRoomid(1001).setFromid(from).setToid(to)
+                .setFromname(gbk("<bob>")).setToname(gbk("carol")).setGiftid(1).setGiftnum(3).setGiftOldNum(0)
+                .setGiftname(gbk("玫瑰")).setGiftunit(gbk("朵")).setBfromhide(false).setBtohide(false);
+    }
+
+    private static String shown(RoomActivity room, Vlappprotocol$_tag_send_gift_notify$Builder notify) throws Exception {
+        byte[] body = notify.build().toByteArray();
+        return RoomTest.shown(room, () -> new RoomMessageHandler2().onSendGiftNotify(ByteBuffer.wrap(body)));
+    }
+
+    @Test
+    public void giftLinesForEachSenderAndReceiver() throws Exception {
+        RoomActivity room = enterRoom(openHall());
+        assertEquals("0: \uFFFC<bob> 送给 您 3朵\uFFFC玫瑰", shown(room, notify(10002, 10001)));
+        assertEquals("0: 您 送给 \uFFFCcarol 3朵\uFFFC玫瑰", shown(room, notify(10001, 10003)));
+        assertEquals("0: 神秘人 送给 神秘人 3朵\uFFFC玫瑰", shown(room, notify(10002, 10003).setBfromhide(true).setBtohide(true)));
+        assertEquals("0: \uFFFC<bob> 群刷了 3朵\uFFFC玫瑰", shown(room, notify(10002, 0).addGroupUserId(10001)));
+        assertEquals("", shown(room, notify(10002, 10001).setRoomid(1002))); // another room's gift
+        assertEquals("", shown(room, notify(10002, 10001).setGiftid(99))); // a gift the config lacks
+    }
+
+    private static String tip(RoomActivity room, int text, int showType, int target, String arg) throws Exception {
+        Vlappprotocol$_tag_show_message_resp tip = Vlappprotocol$_tag_show_message_resp.newBuilder().setErrorCode(text)
+                .setShowType(Vlappprotocol$_em_show_message_type_cli.valueOf(showType)).setOperId(10001)
+                .setTargetId(target).addArgs(gbk(arg)).build();
+        return RoomTest.shown(room, () -> new RoomMessageHandler2().onShowTipMessage(tip));
+    }
+
+    @Test
+    public void tipLinesTakeTheirArgumentsAndScreen() throws Exception {
+        RoomActivity room = enterRoom(openHall());
+        assertEquals("0: 您的金币不足，无法赠送bob", tip(room, 9, 2, 10002, "bob"));
+        assertEquals("1: 用户10002不在房间里", tip(room, 14, 3, 10002, ""));
+        assertEquals("2: 房间人数已满", tip(room, 7, 4, 0, ""));
+        assertEquals("", tip(room, 1234, 2, 0, ""));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanralio.activity.RoomActivity;
+import com.lanralio.app.RootApplication;
+import com.lanralio.core.netutil.IAppCoreJni;
 import com.lanralio.message.UserSortItem;
 import com.uv95.activity.R;
 
@@ -16,11 +18,26 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 import stubs.server.ChatServer;
 
 public class RoomTest extends AppTestBase {
+
+    /**
+     * Closes the room connection as the room's onDestroy does, before the servers stop: the app's message
+     * thread outlives the test, and a room disconnect that reaches it after the app's onTerminate ends it.
+     */
+    @After
+    public void closeRoom() {
+        leaveRoom();
+    }
+
+    static void leaveRoom() {
+        IAppCoreJni core = RootApplication.getInstance().getCoreJni();
+        if (core != null) core.CloseSocket(1, 0);
+    }
 
     @Test
     public void hallLinkEntersTheRoom() throws Exception {
@@ -74,6 +91,20 @@ public class RoomTest extends AppTestBase {
         });
         List<TextView> l = lines(room, tab);
         return l.get(l.size() - 1);
+    }
+
+    /** Runs an event of the room and returns the lines it added, as "tab: text" (tab 0 public, 1 private, 2 broadcast). */
+    static String shown(RoomActivity room, Runnable event) throws Exception {
+        String[] tabs = {"publicList", "privateList", "broadcastList"};
+        int[] before = new int[3];
+        for (int t = 0; t < 3; t++) before[t] = lines(room, tabs[t]).size();
+        event.run();
+        step();
+        StringBuilder added = new StringBuilder();
+        for (int t = 0; t < 3; t++)
+            for (TextView line : lines(room, tabs[t]).subList(before[t], lines(room, tabs[t]).size()))
+                added.append(t).append(": ").append(line.getText());
+        return added.toString();
     }
 
     /** Presses a button of the main function bar once the room has enabled it. */
