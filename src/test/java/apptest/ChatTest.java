@@ -25,15 +25,9 @@ import com.uv95.activity.R;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class ChatTest extends AppTestBase {
-
-    @After
-    public void closeRoom() {
-        RoomTest.leaveRoom();
-    }
 
     private static RoomActivity openChat() throws Exception {
         RoomActivity room = enterRoom(openHall());

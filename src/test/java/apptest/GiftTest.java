@@ -24,16 +24,10 @@ import com.uv95.activity.R;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class GiftTest extends AppTestBase {
-
-    @After
-    public void closeRoom() {
-        RoomTest.leaveRoom();
-    }
 
     private static GridView firstPage(RoomActivity room, int pager) {
         step();

@@ -9,8 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanralio.activity.RoomActivity;
-import com.lanralio.app.RootApplication;
-import com.lanralio.core.netutil.IAppCoreJni;
 import com.lanralio.message.UserSortItem;
 import com.uv95.activity.R;
 
@@ -18,26 +16,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 
 import stubs.server.ChatServer;
 
 public class RoomTest extends AppTestBase {
-
-    /**
-     * Closes the room connection as the room's onDestroy does, before the servers stop: the app's message
-     * thread outlives the test, and a room disconnect that reaches it after the app's onTerminate ends it.
-     */
-    @After
-    public void closeRoom() {
-        leaveRoom();
-    }
-
-    static void leaveRoom() {
-        IAppCoreJni core = RootApplication.getInstance().getCoreJni();
-        if (core != null) core.CloseSocket(1, 0);
-    }
 
     @Test
     public void hallLinkEntersTheRoom() throws Exception {
