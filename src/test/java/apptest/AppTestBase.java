@@ -14,6 +14,7 @@ import com.lanralio.activity.LoginActivity;
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.app.RootApplication;
 import com.lanralio.core.netutil.IAppCoreJni;
+import com.lanralio.handler.MessageHandler;
 import com.uv95.activity.R;
 
 import java.io.InputStream;
@@ -75,6 +76,8 @@ public abstract class AppTestBase {
 
     /** The login screen after its config check. */
     public static LoginActivity startLogin() {
+        // the login screen checks the config before its own handler exists: the message thread must be up first
+        waitFor("message thread", () -> MessageHandler.getInstance() != null);
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = controller.get();
         waitFor("config check", () -> login.findViewById(R.id.btn_login).isEnabled());
