@@ -1,37 +1,14 @@
 package com.lanralio.listener;
 
-import android.view.View;
-import android.view.animation.Animation;
 import android.widget.HorizontalScrollView;
 
 /**
- * Shows or hides the view when its animation ends.
+ * Shows or hides the mic list's scroll view when its animation ends.
  */
-public class ScrollVisibilityListener implements Animation.AnimationListener
+public class ScrollVisibilityListener extends ViewVisibilityListener
 {
-  private HorizontalScrollView view;
-  private boolean visible;
-  
   public ScrollVisibilityListener( HorizontalScrollView view, boolean visible )
   {
-    this.view = view;
-    this.visible = visible;
+    super( view, visible );
   }
-  
-  @Override
-  public void onAnimationEnd( Animation animation )
-  {
-    view.setVisibility( visible ? View.VISIBLE : View.GONE );
-  }
-  
-  @Override
-  public void onAnimationRepeat( Animation animation )
-  {
-  }
-  
-  @Override
-  public void onAnimationStart( Animation animation )
-  {
-  }
-  
 }

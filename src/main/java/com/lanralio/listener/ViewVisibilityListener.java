@@ -2,17 +2,16 @@ package com.lanralio.listener;
 
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.RelativeLayout;
 
 /**
  * Shows or hides the view when its animation ends.
  */
 public class ViewVisibilityListener implements Animation.AnimationListener
 {
-  private RelativeLayout view;
+  private View view;
   private boolean visible;
   
-  public ViewVisibilityListener( RelativeLayout view, boolean visible )
+  public ViewVisibilityListener( View view, boolean visible )
   {
     this.view = view;
     this.visible = visible;
