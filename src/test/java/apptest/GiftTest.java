@@ -4,11 +4,15 @@ import static apptest.RoomTest.lastLine;
 import static apptest.RoomTest.press;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import com.google.protobuf.ByteString;
 import com.lanralio.activity.RoomActivity;
@@ -25,6 +29,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class GiftTest extends AppTestBase {
@@ -34,14 +39,19 @@ public class GiftTest extends AppTestBase {
         return (GridView) ((ViewPager) room.findViewById(pager)).getChildAt(0);
     }
 
-    @Test
-    public void giftTakesTheGoldAndShowsTheNotify() throws Exception {
-        RoomActivity room = enterRoom(openHall());
+    /** Opens the gift panel; alice, alone in the room, chooses herself as the target. */
+    private static void giftToHerself(RoomActivity room) {
         press(room, R.id.btn_main_function_gift);
         room.findViewById(R.id.txt_user_list_number).performClick();
         ListView list = room.findViewById(R.id.ly_user_list_show);
         waitFor("user list", () -> list.getCount() == 1);
-        list.performItemClick(null, 0, 0); // alice chooses herself
+        list.performItemClick(null, 0, 0);
+    }
+
+    @Test
+    public void giftTakesTheGoldAndShowsTheNotify() throws Exception {
+        RoomActivity room = enterRoom(openHall());
+        giftToHerself(room);
         long gold = Long.parseLong(RoomTest.text(room, R.id.room_user_gold));
         GridView page = firstPage(room, R.id.giftFlipper);
         GiftInfo gift = (GiftInfo) page.getItemAtPosition(0);
@@ -50,6 +60,43 @@ public class GiftTest extends AppTestBase {
         assertEquals(String.valueOf(gold - gift.getPrice()), RoomTest.text(room, R.id.room_user_gold));
         Spanned line = (Spanned) lastLine(room, "publicList", "您 送给 您 1朵\uFFFC玫瑰").getText();
         assertEquals("gift/" + gift.getId() + ".png", line.getSpans(0, line.length(), ImageSpan.class)[0].getSource());
+    }
+
+    /** Lays out the room's window, so its spinner has the selected view and tells its listener. */
+    private static void layOut(RoomActivity room) {
+        View decor = room.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        step();
+    }
+
+    /** Chooses 其它数量, the last entry of the count spinner, and enters the number into the dialog it opens. */
+    private static void otherCount(RoomActivity room, Spinner spinner, String number) {
+        spinner.setSelection(spinner.getCount() - 1);
+        layOut(room);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.diag_number_input)).setText(number);
+        dialog.findViewById(R.id.diag_number_input_ok).performClick();
+        layOut(room);
+    }
+
+    @Test
+    public void otherCountSendsTheTypedNumber() throws Exception {
+        RoomActivity room = enterRoom(openHall());
+        giftToHerself(room);
+        Spinner spinner = room.findViewById(R.id.room_gift_number);
+        layOut(room);
+        otherCount(room, spinner, "");
+        assertEquals("1", spinner.getSelectedItem()); // an empty entry keeps the count
+        otherCount(room, spinner, "7");
+        long gold = Long.parseLong(RoomTest.text(room, R.id.room_user_gold));
+        GridView page = firstPage(room, R.id.giftFlipper);
+        GiftInfo gift = (GiftInfo) page.getItemAtPosition(0);
+        page.performItemClick(null, 0, gift.getId());
+        lastLine(room, "publicList", "您 送给 您 7朵\uFFFC玫瑰");
+        waitFor("gold", () -> !RoomTest.text(room, R.id.room_user_gold).equals(String.valueOf(gold)));
+        assertEquals(String.valueOf(gold - 7 * gift.getPrice()), RoomTest.text(room, R.id.room_user_gold));
     }
 
     @Test
