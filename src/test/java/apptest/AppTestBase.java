@@ -42,6 +42,8 @@ public abstract class AppTestBase {
     public void startServers() throws Exception {
         ChatServer.start(ChatServer.PORT);
         WebServer.start(WebServer.PORT);
+        // the app starts its core on its own thread; its onTerminate, after each test, needs it
+        waitFor("app core", () -> RootApplication.getInstance().getCoreJni() != null);
     }
 
     @After
