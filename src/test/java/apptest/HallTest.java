@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TabHost;
@@ -28,6 +29,9 @@ public class HallTest extends AppTestBase {
         HallActivity hall = openHall();
         for (int id : new int[] { R.id.wv_room_list, R.id.wv_room_list1, R.id.wv_room_list2 })
             assertTrue(fetchPage((WebView) hall.findViewById(id)).contains("goroom://1001;"));
+        ((ViewGroup) hall.findViewById(android.R.id.tabs)).getChildAt(2).performClick();
+        assertEquals(hall.getString(R.string.hall_title3), ((TextView) hall.findViewById(R.id.halltitle_txt)).getText().toString());
+        assertEquals(View.VISIBLE, hall.findViewById(R.id.wv_room_list2).getVisibility());
         ((ViewGroup) hall.findViewById(R.id.halltitle)).getChildAt(1).performClick();
         TextView search = (TextView) hall.findViewById(R.id.txt_room_search);
         search.setText("music");
