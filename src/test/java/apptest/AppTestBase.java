@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.lanralio.activity.RoomActivity;
 import com.lanralio.app.RootApplication;
 import com.lanralio.core.netutil.IAppCoreJni;
 import com.lanralio.handler.MessageHandler;
+import com.lanralio.handler.RoomMessageHandler;
 import com.uv95.activity.R;
 
 import java.io.InputStream;
@@ -54,8 +56,18 @@ public abstract class AppTestBase {
             core.CloseSocket(1, 0);
             core.CloseSocket(0, 0);
         }
+        // the app's process ends after the test: what its threads still hold runs first (the login's
+        // message 5), and what they hold for later (the room's heartbeat) ends with it
+        endMessages(MessageHandler.getInstance());
+        endMessages(RoomMessageHandler.getInstance());
         WebServer.stop();
         ChatServer.stop();
+    }
+
+    static void endMessages(Handler handler) {
+        if (handler == null || !handler.getLooper().getThread().isAlive()) return;
+        shadowOf(handler.getLooper()).idle();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /** Runs the main looper and lets the app's threads work until the condition holds (at most 20 s). */
