@@ -90,8 +90,6 @@ public abstract class AppTestBase {
 
     /** The login screen after its config check. */
     public static LoginActivity startLogin() {
-        // the login screen checks the config before its own handler exists: the message thread must be up first
-        waitFor("message thread", () -> MessageHandler.getInstance() != null);
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = controller.get();
         waitFor("config check", () -> login.findViewById(R.id.btn_login).isEnabled());

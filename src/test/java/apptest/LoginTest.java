@@ -1,6 +1,7 @@
 package apptest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.lanralio.activity.HallActivity;
 import com.lanralio.activity.LoginActivity;
 import com.lanralio.app.RootApplication;
+import com.lanralio.handler.MessageHandler;
 import com.uv95.activity.R;
 
 import org.junit.Test;
@@ -33,6 +35,21 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = startLogin();
         assertNull(login(login, "10001", "wrong"));
         assertEquals(login.getString(R.string.login_result2), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void configCheckWaitsForTheMessageThread() {
+        MessageHandler thread = MessageHandler.getInstance();
+        MessageHandler.setInstance(null); // the app's message thread is not up yet
+        try {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            step();
+            assertFalse(login.findViewById(R.id.btn_login).isEnabled());
+            MessageHandler.setInstance(thread);
+            waitFor("config check", () -> login.findViewById(R.id.btn_login).isEnabled());
+        } finally {
+            MessageHandler.setInstance(thread);
+        }
     }
 
     @Test

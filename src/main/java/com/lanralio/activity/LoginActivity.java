@@ -303,8 +303,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		this.loginButton = (Button) this.findViewById(R.id.btn_login);
 		this.registerButton = (Button) this.findViewById(R.id.btn_register);
 		this.logoutButton = (Button) this.findViewById(R.id.btn_logout);
-		this.checkConfig();
 		super.onCreate(savedInstanceState);
+		this.checkConfig();
 	}
 	
 	@Override
