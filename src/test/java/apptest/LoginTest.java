@@ -41,15 +41,15 @@ public class LoginTest extends AppTestBase {
     public void configCheckWaitsForTheMessageThread() {
         MessageHandler thread = MessageHandler.getInstance();
         MessageHandler.setInstance(null); // the app's message thread is not up yet
+        LoginActivity login;
         try {
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             step();
             assertFalse(login.findViewById(R.id.btn_login).isEnabled());
-            MessageHandler.setInstance(thread);
-            waitFor("config check", () -> login.findViewById(R.id.btn_login).isEnabled());
         } finally {
             MessageHandler.setInstance(thread);
         }
+        waitFor("config check", () -> login.findViewById(R.id.btn_login).isEnabled());
     }
 
     @Test
