@@ -23,6 +23,7 @@ class DownloadRunnable implements Runnable {
 			this.progressDialog.dismiss();
 			return;
 		} catch (Exception exception) {
+			this.progressDialog.dismiss();
 			this.loginActivity.showToast(R.string.toast_new_app_down_false);
 			Log.e(LoginActivity.class.getSimpleName(),
 					"File download error.", exception);
