@@ -3,6 +3,7 @@ package com.lanralio.activity;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.KeyEvent;
@@ -94,7 +95,9 @@ public class HallActivity extends BaseActivity {
     }
     
     public void isSmartBarDevice() {
-    	dialog.cancel();
+    	if (dialog != null) {
+    		dialog.cancel();
+    	}
     }
     
 	public void openRoomList() {
@@ -223,7 +226,7 @@ public class HallActivity extends BaseActivity {
 		IUserObj user = this.getRootApplication().getCoreJni().GetUserObj();
 		StringBuffer url = new StringBuffer(this.getRootApplication().getBaseDataManager().getStringByKey("hall_findroom_addr"));
 		StringBuffer params = new StringBuffer("?");
-		params.append("content=").append(searchInput.getText());
+		params.append("content=").append(Uri.encode(searchInput.getText().toString()));
 		params.append("&nuserid=").append(user.get_user_id());
 		params.append("&cpassword=").append(PasswordEncoder.encode(user.get_user_passwd()));
 		params.append("&session=").append(user.get_session_loginsvr());
