@@ -156,6 +156,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	protected void onDestroy() {
 		Log.i("LoginActivity", "销毁LoginActivity!!");
 		this.getRootApplication().onTerminate();
+		super.onDestroy();
 	}
 	
 	public void downloadApk(String apkAddress, ProgressDialog dialog) {
@@ -164,10 +165,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			file.delete();
 		}
 		HttpGet httpGet = new HttpGet(apkAddress);
-		InputStream in;
+		InputStream in = null;
 		FileOutputStream fos = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
-			HttpClient httpClient = new DefaultHttpClient();
 			httpClient.getParams().setParameter(
 					CoreConnectionPNames.CONNECTION_TIMEOUT, 30000);
 			httpClient.getParams().setParameter(
@@ -203,6 +204,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 					e.printStackTrace();
 				}
 			}
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 	
