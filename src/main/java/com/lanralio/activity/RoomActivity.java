@@ -118,6 +118,8 @@ public class RoomActivity extends BaseActivity {
 
 	private Vibrator vibrator;
 
+	private PhoneCallListener phoneCallListener;
+
 	private boolean rtpStarted = false; // 判断实时传输协议流是否已启动
 
 	private int panelHeight; // 表情面板高度
@@ -465,8 +467,9 @@ public class RoomActivity extends BaseActivity {
 	protected void initListeners() {
 		super.initListeners();
 
+		phoneCallListener = new PhoneCallListener();
 		((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(
-				new PhoneCallListener(), PhoneStateListener.LISTEN_CALL_STATE);
+				phoneCallListener, PhoneStateListener.LISTEN_CALL_STATE);
 
 		// Insertion order sets page order, so page i shows videoViews[i].
 		List<View> paperViews = new ArrayList<View>();
@@ -677,6 +680,12 @@ public class RoomActivity extends BaseActivity {
 		// Drops any pending message 7 so no update is handled once the views are released.
 		MessageHandler.getInstance().removeMessages(7);
 
+		if (phoneCallListener != null) {
+			((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(
+					phoneCallListener, PhoneStateListener.LISTEN_NONE);
+			phoneCallListener = null;
+		}
+
 		super.onDestroy();
 	}
 
@@ -760,7 +769,7 @@ public class RoomActivity extends BaseActivity {
 	 * 选择消息接收用户
 	 */
 	public void selectTarget(int userId, String nickName) {
-		int index = 0;
+		int index = -1;
 		for (int i = 0, size = targetNames.size(); i < size; i++) {
 			String name = targetNames.get(i);
 			if (name.equals(nickName)) {
@@ -769,7 +778,7 @@ public class RoomActivity extends BaseActivity {
 			}
 		}
 
-		if (index > 0) {
+		if (index > -1) {
 			messageTarget.setSelection(index);
 		} else {
 			targetNames.add(nickName);
@@ -924,22 +933,24 @@ public class RoomActivity extends BaseActivity {
 				videoViews[currentPage].setBindUser(null);
 
 				// 查找其他麦位上开启视频的用户并播放
-				for (int i = 0, size = users.size(); i < size; i++) {
-					UserSortItem curUser = users.get(i);
-					if (curUser.getHeat() == 1
-							&& curUser.isVideoOpen()) {
-						videoViews[curUser.getPosition()].setBindUser(curUser);
-						videoPager.setCurrentItem(curUser.getPosition());
+				synchronized (this) {
+					for (int i = 0, size = users.size(); i < size; i++) {
+						UserSortItem curUser = users.get(i);
+						if (curUser.getHeat() == 1
+								&& curUser.isVideoOpen()) {
+							videoViews[curUser.getPosition()].setBindUser(curUser);
+							videoPager.setCurrentItem(curUser.getPosition());
 
-						currentVideoUser = curUser;
+							currentVideoUser = curUser;
 
-						startVideoStream();
+							startVideoStream();
 
-						videoTouchLayout.showMicInfo(curUser.getHeat(),
-								curUser.getPosition(),
-								currentVideoUser.getId(),
-								currentVideoUser.getName());
-						break;
+							videoTouchLayout.showMicInfo(curUser.getHeat(),
+									curUser.getPosition(),
+									currentVideoUser.getId(),
+									currentVideoUser.getName());
+							break;
+						}
 					}
 				}
 			}
@@ -1121,13 +1132,15 @@ public class RoomActivity extends BaseActivity {
 
 			// The target is resolved by name, and the first match wins. When nothing matches, as
 			// for the all-users entry, toid stays 0 and toname stays empty.
-			for (int i = 0, size = users.size(); i < size; i++) {
-				UserSortItem u = users.get(i);
-				if (u.getName().equals(toUserId)) {
-					toid = u.getId();
-					toname = u.getName();
-					tolevel = u.getRank();
-					break;
+			synchronized (this) {
+				for (int i = 0, size = users.size(); i < size; i++) {
+					UserSortItem u = users.get(i);
+					if (u.getName().equals(toUserId)) {
+						toid = u.getId();
+						toname = u.getName();
+						tolevel = u.getRank();
+						break;
+					}
 				}
 			}
 
