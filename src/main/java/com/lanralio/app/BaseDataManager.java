@@ -22,10 +22,10 @@ public class BaseDataManager {
 	private SparseArray dataMap3 = null;
 	private SparseArray dataMap4 = null;
 	private SparseArray dataMap5 = null;
-	private SparseArray dataMap6 = null;
+	private volatile SparseArray dataMap6 = null;
 	private SparseArray dataMap7 = null;
 	private SparseArray dataMap8 = null;
-	private SparseArray dataMap9 = null;
+	private volatile SparseArray dataMap9 = null;
 	private UserLevel defaultLevel;
 
 	public BaseDataManager(RootApplication application) {
@@ -104,7 +104,8 @@ public class BaseDataManager {
 	}
 
 	public UserLevel getGradeById(int id) {
-		return (UserLevel) this.dataMap9.get(id, defaultLevel);
+		SparseArray levels = this.dataMap9;
+		return levels != null ? (UserLevel) levels.get(id, defaultLevel) : defaultLevel;
 	}
 
 	public void release() {
@@ -151,7 +152,8 @@ public class BaseDataManager {
 	}
 
 	public GiftInfo getItemById(int id) {
-		return (GiftInfo) this.dataMap6.get(id);
+		SparseArray gifts = this.dataMap6;
+		return gifts != null ? (GiftInfo) gifts.get(id) : null;
 	}
 
 	public SparseArray getItemsById() {
