@@ -171,9 +171,8 @@ public class ISendMsg {
 		// This overload always logs in by numeric user ID and sends an empty user name.
 		temp.setLoginType(Obterex$_em_login_type.LOGIN_TYPE_USERID);
 		temp.setUserid(nUserID);
-		temp.setPassword(FromString(userlogin));
+		temp.setPassword(FromString(password));
 		temp.setSysSerial(FromString(szModelName));		
-		temp.setSysSerial(FromString(password));
 		temp.setUserName(FromString(""));
 		
 		temp.setPid(pid);
