@@ -32,6 +32,7 @@ import java.util.Map;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -128,7 +129,7 @@ public class SqliteDbAccess
             return;
         }
 
-        FileOutputStream fs;
+        FileOutputStream fs = null;
 
         try
         {
@@ -150,6 +151,20 @@ public class SqliteDbAccess
         catch (IOException e)
         {
             Log.e("SqliteDbAccess", "file write failed:" + filePath, e);
+        }
+        finally
+        {
+            try {
+                if (fs != null)
+                    fs.close();
+            } catch (IOException e) {
+                Log.e("SqliteDbAccess", "file close failed:" + filePath, e);
+            }
+            try {
+                is.close();
+            } catch (IOException e) {
+                Log.e("SqliteDbAccess", "file close failed:" + assetPath, e);
+            }
         }
     }
 
@@ -314,6 +329,7 @@ public class SqliteDbAccess
 
         HttpGet httpRequest = null;
         HttpResponse httpResponse = null;
+        boolean completed = false;
 
         httpRequest = new HttpGet(itemInfo.title);
 
@@ -323,6 +339,8 @@ public class SqliteDbAccess
             httpclient.getParams().setParameter("http.socket.timeout", Integer.valueOf(30000));
 
             httpResponse = httpclient.execute(httpRequest);
+            if (httpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK)
+                throw new IOException("Unexpected status: " + httpResponse.getStatusLine().getStatusCode());
             HttpEntity entity = httpResponse.getEntity();
             is = new BufferedInputStream(entity.getContent());
             fop = new FileOutputStream(tempfile);
@@ -334,6 +352,7 @@ public class SqliteDbAccess
                 outputStream.write(buffer, 0, readcount);
             }
             outputStream.flush();
+            completed = true;
         } catch (ClientProtocolException localClientProtocolException) {
             localClientProtocolException.printStackTrace();
         } catch (IOException localIOException2) {
@@ -356,7 +375,7 @@ public class SqliteDbAccess
         boolean updated = false;
 
         // Replace the config database with the downloaded file
-        if ((tempfile.isFile()) && (tempfile.length() > 0L))
+        if (completed && (tempfile.isFile()) && (tempfile.length() > 0L))
         {
             this.openDatabases.remove(configDbName);
             database.close();
