@@ -178,11 +178,10 @@ public class LoginHandler {
 				JSONTokener tokenJson = new JSONTokener(
 						stringBuffer.toString());
 				// A top-level value that is not a JSON object throws ClassCastException, which
-				// none of the catches handle.
+				// resets serverConfig to null.
 				JSONObject joResult = (JSONObject) tokenJson
 						.nextValue();
-				// A JSONException from here on leaves serverConfig non-null, with only the fields
-				// read before the failure set.
+				// A JSONException from here on resets serverConfig to null.
 				serverConfig.count = joResult.getInt("local_conf_data_ver");
 				serverConfig.price = (float) joResult.getDouble("local_app_ver");
 				serverConfig.title = joResult.getString("conf_download_addr");
@@ -193,6 +192,10 @@ public class LoginHandler {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (JSONException e) {
+			serverConfig = null;
+			e.printStackTrace();
+		} catch (ClassCastException e) {
+			serverConfig = null;
 			e.printStackTrace();
 		} finally {
 			try {
