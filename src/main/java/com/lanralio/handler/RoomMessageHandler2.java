@@ -26,6 +26,7 @@ import com.lanralio.core.netutil.IUserObj;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class RoomMessageHandler2 {
@@ -129,8 +130,8 @@ public class RoomMessageHandler2 {
 							String pattern = Pattern.quote(new StringBuffer(
 									"<{ARG").append(i).append("}>").toString());
 							content = content.replaceAll(pattern,
-									new String(resp.getArgs(i).toByteArray(),
-											"GBK"));
+									Matcher.quoteReplacement(new String(resp.getArgs(i).toByteArray(),
+											"GBK")));
 						} catch (UnsupportedEncodingException e) {
 							android.util.Log.e("RoomMessageActivity",
 									e.getMessage());
