@@ -8,7 +8,7 @@ public class ActivityBean implements java.io.Serializable
 {
   protected Integer id;
   protected java.lang.String name;
-  protected android.app.Activity activity;
+  protected transient android.app.Activity activity;
   
   protected ActivityBean()
   {
