@@ -104,15 +104,24 @@ public class AudioPlayer {
 			// below wakes it from sleep or wait.
 			isPlaying = false;
 			queue.reset();
+			if (audioThread != null) {
+				audioThread.interrupt();
+			}
 			if (audioTrack != null) {
 				audioTrack.stop();
+			}
+			if (audioThread != null && audioThread != Thread.currentThread()) {
+				try {
+					audioThread.join();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+			if (audioTrack != null) {
 				audioTrack.release();
 				audioTrack = null;
 			}
-			if (audioThread != null) {
-				audioThread.interrupt();
-				audioThread = null;
-			}
+			audioThread = null;
 		} catch (Exception e) {
 			Log.e("AudioPlayer", "Stop Failed", e);
 		}
