@@ -31,8 +31,8 @@ public class
     private static DisplayMetrics metrics = new DisplayMetrics();
     private static int cacheSize=0;
     /**
-     * Scaled bitmaps are cached as "FIX-" plus path, e.g. FIX-face/1.png, so they never replace
-     * the unscaled entry.
+     * Scaled bitmaps are cached as "FIX-" plus path and size, e.g. FIX-face/1.png@32x32, so they
+     * never replace the unscaled entry.
      */
     private static String prefix = "FIX-";
     /**
@@ -86,9 +86,8 @@ public class
             // factor of 0.5, so 64 px.
             matrix.postScale(width*metrics.density/bitmap.getWidth(), height*metrics.density/bitmap.getHeight());
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            // The key leaves out width and height, so later loadScaledBitmapFromDir calls for the
-            // same path return the size cached first.
-            cache.put(new StringBuffer(prefix).append(path).toString(), bitmap);
+            // The key includes width and height, so each requested size is cached separately.
+            cache.put(new StringBuffer(prefix).append(path).append('@').append(width).append('x').append(height).toString(), bitmap);
         }
         return bitmap;
     }
@@ -118,7 +117,7 @@ public class
     	String p = new StringBuffer(path).append('/').append(filename).toString();
     	// Only this method checks the scaled key; loadScaledAssetBitmap rescales and re-caches on
     	// every call.
-    	Bitmap bitmap = cache.get(new StringBuffer(prefix).append(p).toString());
+    	Bitmap bitmap = cache.get(new StringBuffer(prefix).append(p).append('@').append(width).append('x').append(height).toString());
     	if (bitmap==null) bitmap = loadScaledAssetBitmap(p, width, height);
     	return bitmap;
     }
