@@ -110,9 +110,8 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 	public void showGroup(int categoryLevel) {
 		int rowPerPage = rowCount * columnCount;
 		GiftPagerAdapter pagerAdapter = (GiftPagerAdapter) pagerAdapters.get(categoryLevel);
-		// An adapter for categoryLevel must already exist from loadPagerAdapters; a level without
-		// one fails here.
-		SparseArray giftInCategoryMap = ((GiftPagerAdapter) pagerAdapters.get(categoryLevel)).getGifts();
+		// A level without an adapter from loadPagerAdapters has no gifts to show.
+		SparseArray giftInCategoryMap = null == pagerAdapter ? null : pagerAdapter.getGifts();
 		if (null != giftInCategoryMap && giftInCategoryMap.size() > 0) {
 			// Ceiling division by gifts per page: 23 gifts at 2 x 5 per page gives 2 remainder 3,
 			// so 3 pages. For an empty category pageCount keeps its previous value.
