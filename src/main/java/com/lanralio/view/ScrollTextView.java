@@ -134,6 +134,9 @@ public class ScrollTextView extends TextView implements OnClickListener,Runnable
 
 	@Override
 	public void onClick(View v) {
+		if (currentItem == null) {
+			return;
+		}
 		if (paused) {
 			paused = false;
 			// The runner set when pausing is cancelled before scrolling resumes.
