@@ -64,7 +64,10 @@ public class UserListLayout extends LinearLayout {
      * 清空用户列表
      */
     public void clearUsers() {
-        this.userList.clear();
+        synchronized (this) {
+            this.userList.clear();
+            this.userListAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
