@@ -103,6 +103,11 @@ public final class Obterex$_msg_room_theme_set_notify extends GeneratedMessage i
   }
 
   public static Parser<Obterex$_msg_room_theme_set_notify> PARSER;
+
+  public Parser<Obterex$_msg_room_theme_set_notify> getParserForType() {
+    return PARSER;
+  }
+
   /**
    * Presence bits: 1 is roomid, 2 is userid, 4 is theme. An absent theme reads as empty bytes, so
    * use hasTheme to tell absent from empty.
