@@ -727,14 +727,14 @@ public class RoomActivity extends BaseActivity {
 	}
 
 	/**
-	 * Adds the nickname to the targets when it is not found at a positive index, then selects it.
+	 * Adds the nickname to the targets when it is not found, then selects it.
 	 * The chat button is clicked only if the chat panel is not already shown.
 	 */
 	public void selectUserTarget(int userId) {
 		CUserObj userObj = getRootApplication().getCoreJni()
 				.GetRoomObj().findUserObj(userId);
 		if (userObj != null) {
-			int index = 0;
+			int index = -1;
 			for (int i = 0, size = targetNames.size(); i < size; i++) {
 				if (targetNames.get(i).equals(userObj.getNickname())) {
 					index = i;
@@ -742,7 +742,7 @@ public class RoomActivity extends BaseActivity {
 				}
 			}
 
-			if (index > 0) {
+			if (index > -1) {
 				messageTarget.setSelection(index);
 			} else {
 				targetNames.add(userObj.getNickname());
