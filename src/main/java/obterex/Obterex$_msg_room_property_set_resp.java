@@ -103,6 +103,11 @@ public final class Obterex$_msg_room_property_set_resp extends GeneratedMessage 
   }
 
   public static Parser<Obterex$_msg_room_property_set_resp> PARSER;
+
+  public Parser<Obterex$_msg_room_property_set_resp> getParserForType() {
+    return PARSER;
+  }
+
   /**
    * Presence bits: 1 is error code, 2 is roomid, 4 is userid. Getters return 0 for an absent
    * field, so use the has methods to tell absent from zero.
