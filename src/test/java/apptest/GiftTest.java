@@ -158,6 +158,7 @@ public class GiftTest extends AppTestBase {
     public void tipLinesTakeTheirArgumentsAndScreen() throws Exception {
         RoomActivity room = enterRoom(openHall());
         assertEquals("0: 您的金币不足，无法赠送bob", tip(room, 9, 2, 10002, "bob"));
+        assertEquals("0: 您的金币不足，无法赠送Ca$h", tip(room, 9, 2, 10002, "Ca$h")); // a name is no regex replacement
         assertEquals("1: 用户10002不在房间里", tip(room, 14, 3, 10002, ""));
         assertEquals("2: 房间人数已满", tip(room, 7, 4, 0, ""));
         assertEquals("", tip(room, 1234, 2, 0, ""));

@@ -26,6 +26,7 @@ public class RoomTest extends AppTestBase {
     public void hallLinkEntersTheRoom() throws Exception {
         RoomActivity room = enterRoom(openHall());
         assertTrue(room.findUserById(10001) != null);
+        room.findViewById(R.id.scroll_text).performClick(); // the broadcast line, before any broadcast
     }
 
     @Test

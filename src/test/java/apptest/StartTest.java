@@ -9,6 +9,8 @@ import com.lanralio.activity.LoginActivity;
 import com.lanralio.app.BaseDataManager;
 import com.uv95.activity.R;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -38,5 +40,13 @@ public class StartTest extends AppTestBase {
         WebServer.setConfDataVer(2);
         BaseDataManager data = startLogin().getRootApplication().getBaseDataManager();
         waitFor("reloaded config", () -> "2".equals(data.getStringByKey("local_conf_data_ver")));
+    }
+
+    @Test
+    public void configDownloadErrorKeepsTheDatabase() throws Exception {
+        WebServer.setConfDataVer(2);
+        WebServer.configDb = new File("no-such.db"); // the server answers 404
+        LoginActivity login = startLogin();
+        assertEquals("1", login.getRootApplication().getDataService().listConfigData().get("local_conf_data_ver"));
     }
 }

@@ -38,7 +38,8 @@ public class WebServer {
 	/** The versions /conf.json announces; a newer app version brings the app's update dialog. */
 	public static volatile float appVer = APP_VER;
 	static volatile int confDataVer = CONF_DATA_VER;
-	static volatile File configDb = SHIPPED_DB;
+	/** The served config DB; when it is missing, the download answers 404. */
+	public static volatile File configDb = SHIPPED_DB;
 	static HttpServer server;
 
 	public static void main(String[] args) throws IOException {
@@ -85,7 +86,7 @@ public class WebServer {
 				send(ex, 200, "application/json", ("{\"local_conf_data_ver\":" + confDataVer + ",\"local_app_ver\":" + appVer
 						+ ",\"conf_download_addr\":\"" + base + "/download/ConfigRes.db\",\"app_download_addr\":\"" + base
 						+ "/download/app.apk\"}").getBytes(StandardCharsets.UTF_8));
-			else if (path.equals("/download/ConfigRes.db"))
+			else if (path.equals("/download/ConfigRes.db") && configDb.isFile())
 				send(ex, 200, "application/octet-stream", Files.readAllBytes(configDb.toPath()));
 			else if (path.startsWith("/download/") && path.indexOf('/', 10) < 0 && new File(DIR, path.substring(10)).isFile())
 				send(ex, 200, "application/octet-stream", Files.readAllBytes(new File(DIR, path.substring(10)).toPath()));
