@@ -17,7 +17,7 @@ import com.google.protobuf.ByteString;
 import com.iflytek.cloud.SpeechRecognizer;
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.appproto.Vlappprotocol$_tag_chat_msg_notify;
-import com.lanralio.handler.RoomMessageHandler2;
+import com.lanralio.handler.RoomHandler;
 import com.lanralio.message.UserInfo;
 import com.lanralio.speechparse.SpeechResultParser;
 import com.uv95.activity.R;
@@ -113,7 +113,7 @@ public class ChatTest extends AppTestBase {
                 .setMessageType(type).setBAutoReply(autoReply).setStrText(ByteString.copyFrom(text, "GBK"))
                 .setStrFromName(ByteString.copyFrom("<bob>", "GBK")).setStrToName(ByteString.EMPTY)
                 .setFromlevel(3).setTolevel(1).setBfromIshide(fromHide).setBtoIshide(0).setNTime(0).build().toByteArray();
-        return RoomTest.shown(room, () -> new RoomMessageHandler2().onChatMessage(ByteBuffer.wrap(body)));
+        return RoomTest.shown(room, () -> new RoomHandler().onChatMessage(ByteBuffer.wrap(body)));
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.lanralio.appproto.Vlappprotocol$_em_show_message_type_cli;
 import com.lanralio.appproto.Vlappprotocol$_tag_send_gift_notify;
 import com.lanralio.appproto.Vlappprotocol$_tag_send_gift_notify$Builder;
 import com.lanralio.appproto.Vlappprotocol$_tag_show_message_resp;
-import com.lanralio.handler.RoomMessageHandler2;
+import com.lanralio.handler.RoomHandler;
 import com.lanralio.message.GiftInfo;
 import com.lanralio.message.SeatInfo;
 import com.uv95.activity.R;
@@ -133,7 +133,7 @@ public class GiftTest extends AppTestBase {
 
     private static String shown(RoomActivity room, Vlappprotocol$_tag_send_gift_notify$Builder notify) throws Exception {
         byte[] body = notify.build().toByteArray();
-        return RoomTest.shown(room, () -> new RoomMessageHandler2().onSendGiftNotify(ByteBuffer.wrap(body)));
+        return RoomTest.shown(room, () -> new RoomHandler().onSendGiftNotify(ByteBuffer.wrap(body)));
     }
 
     @Test
@@ -151,7 +151,7 @@ public class GiftTest extends AppTestBase {
         Vlappprotocol$_tag_show_message_resp tip = Vlappprotocol$_tag_show_message_resp.newBuilder().setErrorCode(text)
                 .setShowType(Vlappprotocol$_em_show_message_type_cli.valueOf(showType)).setOperId(10001)
                 .setTargetId(target).addArgs(gbk(arg)).build();
-        return RoomTest.shown(room, () -> new RoomMessageHandler2().onShowTipMessage(tip));
+        return RoomTest.shown(room, () -> new RoomHandler().onShowTipMessage(tip));
     }
 
     @Test

@@ -19,9 +19,9 @@ import java.io.UnsupportedEncodingException;
  */
 class GiftMessageTask extends BaseTask {
 
-    final RoomMessageHandler2 owner;
+    final RoomHandler owner;
 
-    GiftMessageTask(RoomMessageHandler2 owner, int userId, int roomId, Object pArg) {
+    GiftMessageTask(RoomHandler owner, int userId, int roomId, Object pArg) {
         super(userId, roomId, pArg);
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ class GiftMessageTask extends BaseTask {
     public void run() {
         Log.i("RoomMessageActivity", "大礼物消息");
         try {
-            RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomMessageHandler2.roomActivityClass);
+            RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomHandler.roomActivityClass);
             if (activity != null) {
                 if (payload != null) {
                     // The payload must be a _tag_float_gift; any other type throws

@@ -19,7 +19,7 @@ public class MessageHandler extends Handler {
 	
 	private LoginHandler loginHandler;
 	private HallHandler hallHandler;
-	private RoomMessageHandler2 roomHandler;
+	private RoomHandler roomHandler;
 	
 	private static MessageHandler instance;
 	
@@ -34,7 +34,7 @@ public class MessageHandler extends Handler {
 	public MessageHandler() {
 		loginHandler = new LoginHandler();
 		hallHandler = new HallHandler();
-		roomHandler = new RoomMessageHandler2();
+		roomHandler = new RoomHandler();
 	}
 
 	@Override

@@ -36,7 +36,7 @@ class RoomUserCallback implements UserItemCB {
         userItem.setVideoOpen(pArg.isbOpenVideo());
         userItem.setAudioOpen(pArg.isbOpenMic());
         //添加新用户
-        RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomMessageHandler2.roomActivityClass);
+        RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomHandler.roomActivityClass);
         activity.addUser(userItem);
         // Only mic indexes 0 to 2 are fixed seats; any other value, including a negative one, only
         // adds the user to the list.

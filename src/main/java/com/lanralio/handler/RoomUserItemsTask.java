@@ -8,9 +8,9 @@ import com.lanralio.app.RootApplication;
  * room screen must be open, since getActivity is used without a null check.
  */
 class RoomUserItemsTask implements Runnable {
-	final RoomMessageHandler2 outer;
+	final RoomHandler outer;
 
-	RoomUserItemsTask(RoomMessageHandler2 handler) {
+	RoomUserItemsTask(RoomHandler handler) {
 		outer = handler;
 	}
 
@@ -21,7 +21,7 @@ class RoomUserItemsTask implements Runnable {
 				.getCoreJni().GetRoomObj()
 				.GetUserItems(new RoomUserCallback(this));
 		((RoomActivity) RootApplication.getInstance().getActivity(
-                RoomMessageHandler2.roomActivityClass)).sendHandlerMessage(6);
+                RoomHandler.roomActivityClass)).sendHandlerMessage(6);
 
 	}
 }

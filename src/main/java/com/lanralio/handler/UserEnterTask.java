@@ -15,16 +15,16 @@ import com.lanralio.core.netutil.IRoomObj;
  */
 class UserEnterTask extends BaseTask {
 
-    final RoomMessageHandler2 owner;
+    final RoomHandler owner;
             
-    UserEnterTask(RoomMessageHandler2 owner, int userId, int roomId, Object pArg) {
+    UserEnterTask(RoomHandler owner, int userId, int roomId, Object pArg) {
         super(userId, roomId, pArg);  
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomMessageHandler2.roomActivityClass);
+        RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomHandler.roomActivityClass);
         // With no room screen open, the enter event is dropped before the room object is read.
         if (activity != null) {
             IRoomObj room = RootApplication.getInstance().getCoreJni().GetRoomObj();

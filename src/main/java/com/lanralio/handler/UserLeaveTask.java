@@ -10,9 +10,9 @@ import com.lanralio.message.BaseTask;
  */
 class UserLeaveTask extends BaseTask {
 
-    final RoomMessageHandler2 owner;
+    final RoomHandler owner;
 
-    UserLeaveTask(RoomMessageHandler2 owner, int userId, int roomId, Object pArg) {
+    UserLeaveTask(RoomHandler owner, int userId, int roomId, Object pArg) {
         super(userId, roomId, pArg);                        
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ class UserLeaveTask extends BaseTask {
     @Override
     public void run() {
         // If the room screen is not open, the leave event is dropped.
-        RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomMessageHandler2.roomActivityClass);
+        RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomHandler.roomActivityClass);
         if (activity != null) {
             activity.removeUser(repeatCount);
         }

@@ -29,7 +29,7 @@ import java.nio.ByteBuffer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class RoomMessageHandler2 {
+public class RoomHandler {
 
 	private static String iconPathPattern = Pattern
 			.quote("<{MSG_LEVEL_ICO_PATH}>");
