@@ -19,7 +19,7 @@ class DownloadRunnable implements Runnable {
 		try {
 			loginActivity.downloadApk(loginActivity.updateInfo.description, this.progressDialog);
 			Thread.sleep(1000L);
-			loginActivity.isSmartBarDevice();
+			loginActivity.installApk();
 			this.progressDialog.dismiss();
 			return;
 		} catch (Exception exception) {

@@ -51,7 +51,7 @@ public class HallActivity extends BaseActivity {
 	private long lastBackTime = 0L;
 
 	private void handleResponse(SlotInfo result) {
-		isSmartBarDevice();
+		cancelRoomDialog();
 		if (result.getId() == 0) {
 			this.cancelToast();
 		}
@@ -90,19 +90,19 @@ public class HallActivity extends BaseActivity {
 		this.tabHost.setCurrentTab(tab);
 	}
 	
-    public boolean supportsBottomTabs() {
+    public boolean isRoomDialogShowing() {
         return dialog != null && dialog.isShowing();
     }
     
-    public void isSmartBarDevice() {
+    public void cancelRoomDialog() {
     	if (dialog != null) {
     		dialog.cancel();
     	}
     }
     
 	public void openRoomList() {
-		if (supportsBottomTabs()) {
-			isSmartBarDevice();
+		if (isRoomDialogShowing()) {
+			cancelRoomDialog();
 		}
 		Intent intent = new Intent(this, RoomActivity.class);
 		this.startActivityForResult(intent, 0);

@@ -215,7 +215,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		}
 	}
 	
-	public void supportsBottomTabs() {
+	public void downloadUpdate() {
 		ProgressDialog progressDialog = new ProgressDialog(this);
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		progressDialog.setMessage("正在下载更新");
@@ -239,7 +239,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		}
 	}
 	
-	protected void isSmartBarDevice() {
+	protected void installApk() {
 		File file = new File(LoginActivity.this.getFilesDir(), apkFileName);
 		if (!file.isFile() || !matchesInstalledSignature(file)) {
 			this.showToast(R.string.toast_new_app_down_false);

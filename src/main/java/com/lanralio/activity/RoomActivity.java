@@ -194,7 +194,7 @@ public class RoomActivity extends BaseActivity {
 	 * A seated user with the mic open becomes the audio user when none is set.
 	 */
 	public void openUserMic(final UserSortItem user) {
-		if (supportsBottomTabs() == null && user.isAudioOpen()) {
+		if (getCurrentAudioUser() == null && user.isAudioOpen()) {
 			setCurrentAudioUser(user);
 			startAudioStream();
 		}
@@ -694,7 +694,7 @@ public class RoomActivity extends BaseActivity {
 	}
 
 	/** 获取当前音频播放用户 **/
-	public UserSortItem supportsBottomTabs() {
+	public UserSortItem getCurrentAudioUser() {
 		synchronized (lock) {
 			return currentAudioUser;
 		}
@@ -853,14 +853,14 @@ public class RoomActivity extends BaseActivity {
 				videoTouchLayout.refreshMicList();
 
 				if (mSettings.isMuted()) {
-					UserSortItem audioUser = supportsBottomTabs();
+					UserSortItem audioUser = getCurrentAudioUser();
 					if (audioUser != null && audioUser.getId() == userId) {
 						stopAudioStream();
 						promoteAudioUser();
 					}
 				}
 
-				if (!mSettings.isMuted() && supportsBottomTabs() == null) {
+				if (!mSettings.isMuted() && getCurrentAudioUser() == null) {
 					setCurrentAudioUser(user);
 					startAudioStream();
 				}

@@ -19,7 +19,7 @@ public class UpdateConfirmListener implements DialogInterface.OnClickListener
   @Override
   public void onClick( DialogInterface dialog, int which )
   {
-    activity.supportsBottomTabs();
+    activity.downloadUpdate();
   }
   
 }
