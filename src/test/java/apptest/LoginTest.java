@@ -56,13 +56,13 @@ public class LoginTest extends AppTestBase {
     public void savedLoginComesBackAndLogsInAutomatically() {
         LoginActivity first = startLogin();
         RootApplication app = first.getRootApplication();
-        waitFor("saved login restored", () -> !app.getBaseDataManager().isEnabled());
+        waitFor("saved login restored", () -> !app.getBaseDataManager().isAutoLoginAllowed());
         first.findViewById(R.id.chk_save_pwd).performClick();
         first.findViewById(R.id.chk_auto_login).performClick();
         assertNotNull(login(first, "10002", "bob123"));
         // The login screen of a new process: the old one is gone and one auto login is allowed.
         app.unregisterActivity(first);
-        app.getBaseDataManager().setEnabled(true);
+        app.getBaseDataManager().setAutoLoginAllowed(true);
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         waitFor("auto login", () -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals("10002", ((TextView) again.findViewById(R.id.txt_login_id)).getText().toString());

@@ -57,16 +57,16 @@ public class RulesTest extends AppTestBase {
     @Test
     public void savedLoginRoundTrip() {
         RootApplication app = startLogin().getRootApplication();
-        waitFor("saved login restored", () -> !app.getBaseDataManager().isEnabled());
+        waitFor("saved login restored", () -> !app.getBaseDataManager().isAutoLoginAllowed());
         RoomSettings saved = new RoomSettings();
         saved.setEnabled(true);
         saved.setTitle("10002");
         saved.putExtra("10002", "bob123");
         saved.putExtra("10003", "carol123");
-        app.getBaseDataManager().setCallback(saved);
+        app.getBaseDataManager().setSavedLogin(saved);
         app.getDataService().saveLoginStatus();
         app.getDataService().loadSavedLogin();
-        RoomSettings loaded = app.getBaseDataManager().getCallback();
+        RoomSettings loaded = app.getBaseDataManager().getSavedLogin();
         assertTrue(loaded.isEnabled());
         assertFalse(loaded.isLocked());
         assertEquals("10002", loaded.getTitle());
@@ -78,7 +78,7 @@ public class RulesTest extends AppTestBase {
         loaded.getExtras().remove("10002");
         app.getDataService().saveLoginStatus();
         app.getDataService().loadSavedLogin();
-        RoomSettings again = app.getBaseDataManager().getCallback();
+        RoomSettings again = app.getBaseDataManager().getSavedLogin();
         assertFalse(again.isEnabled());
         assertTrue(again.isLocked());
         assertEquals("10003", again.getTitle());

@@ -118,7 +118,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	}
 	
 	private void restoreSavedLogin() {
-		RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();
+		RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();
 		setBoxChecked(this.savePasswordBox, settings.isEnabled());
 		setBoxChecked(this.autoLoginBox, settings.isLocked());
 		if (settings.getTitle() != null && !settings.getTitle().isEmpty() 
@@ -130,17 +130,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 					this.passwordInput.setText(savedPassword);
 				}
 			}
-			if (settings.isLocked() && this.getRootApplication().getBaseDataManager().isEnabled()) {
+			if (settings.isLocked() && this.getRootApplication().getBaseDataManager().isAutoLoginAllowed()) {
 				this.autoLogin();
 			}
 		}
-		this.getRootApplication().getBaseDataManager().setEnabled(false);
+		this.getRootApplication().getBaseDataManager().setAutoLoginAllowed(false);
 	}
 	
 	public void handleLoginResult(RoomArgs result) {
 		if (result.getId() == 0) {
 			this.cancelToast();
-			RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();
+			RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();
 			settings.putExtra(settings.getTitle(), settings.getSubtitle());
 			MessageHandler.getInstance().obtainMessage(5).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
@@ -327,7 +327,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			this.showToast(R.string.login_checking);
 			// 1. Save the values of Login Dialog
 			// 1.1 Get the Settings Data From the previous cache
-			RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();			
+			RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();			
 			// 1.2 Save the current user name and password
 			settings.setTitle(this.userIdInput.getText().toString());
 			settings.setSubtitle(this.passwordInput.getText().toString());
@@ -354,7 +354,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-		RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();
+		RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();
 		
 		if (settings == null) {
 			return;
@@ -373,7 +373,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		if (requestCode == 0 && resultCode == RESULT_OK) {
 			String userId = data.getStringExtra("userid");
 			String password = data.getStringExtra("password");
-			RoomSettings settings = this.getRootApplication().getBaseDataManager().getCallback();			
+			RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();			
 			settings.setTitle(userId);
 			settings.setSubtitle(password); // Temporary save the Current input Login info
 			settings.setEnabled(true);
@@ -382,7 +382,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			this.passwordInput.setText(password);
 			this.setBoxChecked(this.savePasswordBox, true);
 			this.autoLogin();
-			this.getRootApplication().getBaseDataManager().setEnabled(false);
+			this.getRootApplication().getBaseDataManager().setAutoLoginAllowed(false);
 		}
 	}
 	

@@ -12,12 +12,12 @@ final class BaseDataLoader implements Runnable {
 
 	public void run() {
 		try {
-			manager.loadStrings();
-			manager.loadStringsById();
+			manager.loadConfigData();
+			manager.loadTipLanguages();
 			manager.loadLevels();
-			manager.loadSortedCache();
-			manager.loadRanks();
-			manager.loadCategories();
+			manager.loadGiftProducts();
+			manager.loadFlowers();
+			manager.loadEmotions();
 		} catch (Exception e) {
 			Log.e("InitBaseData", "load base data error.", e);
 		}

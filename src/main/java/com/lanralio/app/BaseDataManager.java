@@ -15,96 +15,96 @@ public class BaseDataManager {
 	
 	private static int routeIndex = 0;
 	private RootApplication application;
-	private boolean enabled = true;
-	private RoomSettings callback;
-	private Map dataMap1 = null;
-	private List dataMap2 = null;
-	private SparseArray dataMap3 = null;
-	private SparseArray dataMap4 = null;
-	private SparseArray dataMap5 = null;
-	private volatile SparseArray dataMap6 = null;
-	private SparseArray dataMap7 = null;
-	private SparseArray dataMap8 = null;
-	private volatile SparseArray dataMap9 = null;
+	private boolean autoLoginAllowed = true;
+	private RoomSettings savedLogin;
+	private Map configData = null;
+	private List serverAddrs = null;
+	private SparseArray tipLanguages = null;
+	private SparseArray emotionCategories = null;
+	private SparseArray emotions = null;
+	private volatile SparseArray giftProducts = null;
+	private SparseArray giftCategories = null;
+	private SparseArray flowers = null;
+	private volatile SparseArray userLevels = null;
 	private UserLevel defaultLevel;
 
 	public BaseDataManager(RootApplication application) {
 		this.application = application;
 		this.loadRoutes();
-		registerListener();
+		loadData();
 	}
 
-	final void loadStrings() {
-		this.dataMap1 = this.application.getDataService().listConfigData();
+	final void loadConfigData() {
+		this.configData = this.application.getDataService().listConfigData();
 	}
 
-	final void loadStringsById() {
-		this.dataMap3 = this.application.getDataService().listTipLanguages();
+	final void loadTipLanguages() {
+		this.tipLanguages = this.application.getDataService().listTipLanguages();
 	}
 
-	final void loadSortedCache() {
-		this.dataMap7 = new SparseArray();
-		this.dataMap6 = this.application.getDataService().listGiftProducts();
-		for (int i = 0, l = this.dataMap6.size(); i < l; i++) {
-			GiftInfo gift = (GiftInfo) this.dataMap6.valueAt(i);
-			if (this.dataMap7.get(gift.getCategory().getLevel()) == null) {
-				this.dataMap7.put(gift.getCategory().getLevel(), gift.getCategory());
+	final void loadGiftProducts() {
+		this.giftCategories = new SparseArray();
+		this.giftProducts = this.application.getDataService().listGiftProducts();
+		for (int i = 0, l = this.giftProducts.size(); i < l; i++) {
+			GiftInfo gift = (GiftInfo) this.giftProducts.valueAt(i);
+			if (this.giftCategories.get(gift.getCategory().getLevel()) == null) {
+				this.giftCategories.put(gift.getCategory().getLevel(), gift.getCategory());
 			}
 		}
 	}
 
-	final void loadRanks() {
-		this.dataMap8 = this.application.getDataService().listFlowers();
+	final void loadFlowers() {
+		this.flowers = this.application.getDataService().listFlowers();
 	}
 
-	final void loadCategories() {
-		this.dataMap4 = new SparseArray();
-		this.dataMap5 = this.application.getDataService().listEmotions();
-		for (int i = 0, l = this.dataMap5.size(); i < l; i++) {
-			UserInfo userInfo = (UserInfo) this.dataMap5.valueAt(i);
-			if (this.dataMap4.get(userInfo.getDetail().getId()) == null) {
-				this.dataMap4.put(userInfo.getDetail().getId(), userInfo.getDetail());
+	final void loadEmotions() {
+		this.emotionCategories = new SparseArray();
+		this.emotions = this.application.getDataService().listEmotions();
+		for (int i = 0, l = this.emotions.size(); i < l; i++) {
+			UserInfo userInfo = (UserInfo) this.emotions.valueAt(i);
+			if (this.emotionCategories.get(userInfo.getDetail().getId()) == null) {
+				this.emotionCategories.put(userInfo.getDetail().getId(), userInfo.getDetail());
 			}
 		}
 	}
 
 	private void loadRoutes() {
-		this.dataMap2 = this.application.getDataService().listServerAddrs();
+		this.serverAddrs = this.application.getDataService().listServerAddrs();
 	}
 
 	final void loadLevels() {
-		this.dataMap9 = this.application.getDataService().listUserLevels();
-		if (this.dataMap9 != null) {
-			for (int i = 0, l = this.dataMap9.size(); i < l; i++) {
-				if (((UserLevel) this.dataMap9.valueAt(i)).getDefaultFlag() == 1) {
-					this.defaultLevel = (UserLevel) this.dataMap9.valueAt(i);
+		this.userLevels = this.application.getDataService().listUserLevels();
+		if (this.userLevels != null) {
+			for (int i = 0, l = this.userLevels.size(); i < l; i++) {
+				if (((UserLevel) this.userLevels.valueAt(i)).getDefaultFlag() == 1) {
+					this.defaultLevel = (UserLevel) this.userLevels.valueAt(i);
 				}
 			}
 		}
 	}
 
 	public String getStringById(int id) {
-		return this.dataMap3 != null ? ((String) this.dataMap3.get(id)) : null;
+		return this.tipLanguages != null ? ((String) this.tipLanguages.get(id)) : null;
 	}
 
 	public String getStringByKey(String key) {
-		return this.dataMap1 != null ? ((String) this.dataMap1.get(key)) : null;
+		return this.configData != null ? ((String) this.configData.get(key)) : null;
 	}
 
-	public void registerListener() {
+	public void loadData() {
 		this.application.getHelperManager().execute(new BaseDataLoader(this));
 	}
 
-	public void setCallback(RoomSettings callback) {
-		this.callback = callback;
+	public void setSavedLogin(RoomSettings savedLogin) {
+		this.savedLogin = savedLogin;
 	}
 
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public void setAutoLoginAllowed(boolean autoLoginAllowed) {
+		this.autoLoginAllowed = autoLoginAllowed;
 	}
 
-	public UserLevel getGradeById(int id) {
-		SparseArray levels = this.dataMap9;
+	public UserLevel getUserLevel(int id) {
+		SparseArray levels = this.userLevels;
 		return levels != null ? (UserLevel) levels.get(id, defaultLevel) : defaultLevel;
 	}
 
@@ -112,76 +112,76 @@ public class BaseDataManager {
 		if (this.application != null) {
 			this.application = null;
 		}
-		if (this.dataMap1 != null) {
-			this.dataMap1.clear();
-			this.dataMap1 = null;
+		if (this.configData != null) {
+			this.configData.clear();
+			this.configData = null;
 		}
-		if (this.dataMap3 != null) {
-			this.dataMap3.clear();
-			this.dataMap3 = null;
+		if (this.tipLanguages != null) {
+			this.tipLanguages.clear();
+			this.tipLanguages = null;
 		}
-		if (this.dataMap7 != null) {
-			this.dataMap7.clear();
-			this.dataMap7 = null;
+		if (this.giftCategories != null) {
+			this.giftCategories.clear();
+			this.giftCategories = null;
 		}
-		if (this.dataMap6 != null) {
-			this.dataMap6.clear();
-			this.dataMap6 = null;
+		if (this.giftProducts != null) {
+			this.giftProducts.clear();
+			this.giftProducts = null;
 		}
-		if (this.dataMap4 != null) {
-			this.dataMap4.clear();
-			this.dataMap4 = null;
+		if (this.emotionCategories != null) {
+			this.emotionCategories.clear();
+			this.emotionCategories = null;
 		}
-		if (this.dataMap5 != null) {
-			this.dataMap5.clear();
-			this.dataMap5 = null;
+		if (this.emotions != null) {
+			this.emotions.clear();
+			this.emotions = null;
 		}
-		if (this.dataMap2 != null) {
-			this.dataMap2.clear();
-			this.dataMap2 = null;
+		if (this.serverAddrs != null) {
+			this.serverAddrs.clear();
+			this.serverAddrs = null;
 		}
-		if (this.dataMap9 != null) {
-			this.dataMap9.clear();
-			this.dataMap9 = null;
+		if (this.userLevels != null) {
+			this.userLevels.clear();
+			this.userLevels = null;
 		}
 		this.defaultLevel = null;
 	}
 
-	public SparseArray getSortedCache() {
-		return this.dataMap7;
+	public SparseArray getGiftCategories() {
+		return this.giftCategories;
 	}
 
-	public GiftInfo getItemById(int id) {
-		SparseArray gifts = this.dataMap6;
+	public GiftInfo getGiftById(int id) {
+		SparseArray gifts = this.giftProducts;
 		return gifts != null ? (GiftInfo) gifts.get(id) : null;
 	}
 
-	public SparseArray getItemsById() {
-		return this.dataMap6;
+	public SparseArray getGiftProducts() {
+		return this.giftProducts;
 	}
 
-	public SparseArray getRankById() {
-		return this.dataMap8;
+	public SparseArray getFlowers() {
+		return this.flowers;
 	}
 
-	public SparseArray getCategoriesById() {
-		return this.dataMap4;
+	public SparseArray getEmotionCategories() {
+		return this.emotionCategories;
 	}
 
-	public SparseArray getCategoriesByIdOrLevels() {
-		return this.dataMap5;
+	public SparseArray getEmotions() {
+		return this.emotions;
 	}
 
 	public ServerAddress nextRoute() {
-		return (ServerAddress) this.dataMap2.get((routeIndex++) % this.dataMap2.size());
+		return (ServerAddress) this.serverAddrs.get((routeIndex++) % this.serverAddrs.size());
 	}
 
-	public RoomSettings getCallback() {
-		return this.callback;
+	public RoomSettings getSavedLogin() {
+		return this.savedLogin;
 	}
 
-	public boolean isEnabled() {
-		return this.enabled;
+	public boolean isAutoLoginAllowed() {
+		return this.autoLoginAllowed;
 	}
 
 }

@@ -420,7 +420,7 @@ public class SqliteDbAccess
                     info.putExtra(detailCursor.getString(0), detailCursor.getString(1));
                 }
             }
-            this.app.getBaseDataManager().setCallback(info);
+            this.app.getBaseDataManager().setSavedLogin(info);
         }
         catch (Exception e)
         {
@@ -439,7 +439,7 @@ public class SqliteDbAccess
     public void saveLoginStatus()
     {
         int count = 0;
-        RoomSettings info = this.app.getBaseDataManager().getCallback();
+        RoomSettings info = this.app.getBaseDataManager().getSavedLogin();
         if (info == null)
             return;
 

@@ -36,7 +36,7 @@ class GiftMessageTask extends BaseTask {
                     // The payload must be a _tag_float_gift; any other type throws
                     // ClassCastException, which the catch below does not handle.
                     Vlappprotocol$_tag_float_gift info = (Vlappprotocol$_tag_float_gift) payload;
-                    GiftInfo giftObj = RootApplication.getInstance().getBaseDataManager().getItemById(info.getGiftId());
+                    GiftInfo giftObj = RootApplication.getInstance().getBaseDataManager().getGiftById(info.getGiftId());
                     // A gift id missing from the local config drops the message.
                     if (giftObj != null) {
                         StringBuffer buffer = new StringBuffer("");

@@ -41,7 +41,7 @@ public class LoginHandler {
 	 */
 	public void sendLogonRequest() {
 		RoomSettings connInfo = RootApplication.getInstance()
-				.getBaseDataManager().getCallback();
+				.getBaseDataManager().getSavedLogin();
 		if (connInfo != null)
 			RootApplication
 					.getInstance()
@@ -221,7 +221,7 @@ public class LoginHandler {
 				((LoginActivity) app.getActivity(loginActivityClass)).sendMessage(msg);
 			}
 			if (app.getDataService().download(serverConfig))
-				app.getBaseDataManager().registerListener();
+				app.getBaseDataManager().loadData();
 			((LoginActivity) app.getActivity(loginActivityClass)).sendHandlerMessage(4);
 		}
 	}

@@ -607,7 +607,7 @@ public class RoomHandler {
 				IUserObj userObj = RootApplication.getInstance().getCoreJni()
 						.GetUserObj();
 				GiftInfo giftInfo = RootApplication.getInstance()
-						.getBaseDataManager().getItemById(notify.getGiftid());
+						.getBaseDataManager().getGiftById(notify.getGiftid());
 
 				if (giftInfo != null && userObj != null
 						&& RootApplication.getInstance().getCoreJni()

@@ -62,7 +62,7 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	 */
 	public void buildPagerAdapters() {
 		SparseArray groups = new SparseArray();
-		SparseArray faces = RootApplication.getInstance().getBaseDataManager().getCategoriesByIdOrLevels();
+		SparseArray faces = RootApplication.getInstance().getBaseDataManager().getEmotions();
 		int sum = faces.size();
 		UserInfo face = null;
 		SparseArray subSet = null;
@@ -172,7 +172,7 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
         pageIndicator = (LinearLayout) findViewById(R.id.pageShow);
         tabContainer = (LinearLayout) findViewById(R.id.face_tab_show);
         
-        SparseArray tags = RootApplication.getInstance().getBaseDataManager().getCategoriesById();
+        SparseArray tags = RootApplication.getInstance().getBaseDataManager().getEmotionCategories();
         Tag tag = null;
         LayoutInflater inflater = LayoutInflater.from(roomActivity);
         int childCount = tags.size();

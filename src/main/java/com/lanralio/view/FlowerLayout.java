@@ -60,7 +60,7 @@ public class FlowerLayout extends LinearLayout implements ViewPager.OnPageChange
 		layoutparams.height = metrics.heightPixels/3 - CommonUtils.dipToPx(36);
 		// ViewPager treats limits below 1 as 1.
 		flowerPager.setOffscreenPageLimit(0);
-		SparseArray flowers = RootApplication.getInstance().getBaseDataManager().getRankById();
+		SparseArray flowers = RootApplication.getInstance().getBaseDataManager().getFlowers();
 		if(flowers.size() > 0) {
 			pageCount = flowers.size() % (FLOWER_COLUMNS * FLOWER_ROWS) == 0 ? flowers.size() / (FLOWER_COLUMNS * FLOWER_ROWS) : flowers.size() / (FLOWER_COLUMNS * FLOWER_ROWS) + 1;
 		}

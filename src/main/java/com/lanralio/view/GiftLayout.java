@@ -61,7 +61,7 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 		/* SparseArray<GiftGroup, SparseArray<GiftId, GiftInfo>> */
 		SparseArray categoryGifts = new SparseArray();
 		SparseArray giftInfo = RootApplication.getInstance().getBaseDataManager()
-				.getItemsById();
+				.getGiftProducts();
 		int giftCount = giftInfo.size();
 		int categoryLevel, categoryGiftCount;
 		SparseArray giftInCategoryMap;
@@ -259,7 +259,7 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 
 		// Load tab
 		SparseArray rankItem = RootApplication.getInstance()
-		.getBaseDataManager().getSortedCache();
+		.getBaseDataManager().getGiftCategories();
 		int itemSize = rankItem.size();
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		LinearLayout tab;
