@@ -17,7 +17,7 @@ class DownloadRunnable implements Runnable {
 
 	public void run() {
 		try {
-			loginActivity.downloadApk(loginActivity.updateInfo.description, this.progressDialog);
+			loginActivity.downloadApk(loginActivity.updateInfo.appDownloadAddr, this.progressDialog);
 			Thread.sleep(1000L);
 			loginActivity.installApk();
 			this.progressDialog.dismiss();

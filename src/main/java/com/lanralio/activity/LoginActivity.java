@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		this.updateInfo = sysInfo;
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("版本升级");
-		builder.setMessage(String.format(this.getString(R.string.toast_new_app_version), this.updateInfo.price));
+		builder.setMessage(String.format(this.getString(R.string.toast_new_app_version), this.updateInfo.appVersion));
 		builder.setPositiveButton("确定", new UpdateConfirmListener(this));
 		builder.setNegativeButton("取消", null);
 		builder.create().show();

@@ -318,7 +318,7 @@ public class SqliteDbAccess
         }
 
 
-        if (itemInfo.count <= localVersion)
+        if (itemInfo.confDataVersion <= localVersion)
             return false;
 
         File tempfile = new File(new StringBuffer(this.dbDir).append('/').append(tempDbName).toString());
@@ -331,7 +331,7 @@ public class SqliteDbAccess
         HttpResponse httpResponse = null;
         boolean completed = false;
 
-        httpRequest = new HttpGet(itemInfo.title);
+        httpRequest = new HttpGet(itemInfo.confDownloadAddr);
 
         try {
             HttpClient httpclient = new DefaultHttpClient();

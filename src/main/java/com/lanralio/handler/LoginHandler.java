@@ -182,10 +182,10 @@ public class LoginHandler {
 				JSONObject joResult = (JSONObject) tokenJson
 						.nextValue();
 				// A JSONException from here on resets serverConfig to null.
-				serverConfig.count = joResult.getInt("local_conf_data_ver");
-				serverConfig.price = (float) joResult.getDouble("local_app_ver");
-				serverConfig.title = joResult.getString("conf_download_addr");
-				serverConfig.description = joResult.getString("app_download_addr");
+				serverConfig.confDataVersion = joResult.getInt("local_conf_data_ver");
+				serverConfig.appVersion = (float) joResult.getDouble("local_app_ver");
+				serverConfig.confDownloadAddr = joResult.getString("conf_download_addr");
+				serverConfig.appDownloadAddr = joResult.getString("app_download_addr");
 			}
 		} catch (ClientProtocolException e) {
 			e.printStackTrace();
@@ -214,7 +214,7 @@ public class LoginHandler {
 		if (serverConfig == null) {
 			((LoginActivity) app.getActivity(loginActivityClass)).sendHandlerMessage(5);
 		} else {
-			if (serverConfig.price > app.getAppVersion()) {
+			if (serverConfig.appVersion > app.getAppVersion()) {
 				Message msg = new Message();
 				msg.what = 6;
 				msg.obj = serverConfig;

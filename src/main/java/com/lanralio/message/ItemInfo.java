@@ -1,14 +1,14 @@
 package com.lanralio.message;
 
 /**
- * A new instance has zero count and price and empty, non-null strings.
+ * The remote config (conf.json). A new instance has zero versions and empty, non-null addresses.
  */
 public class ItemInfo
 {
-  public int count = 0;
-  public float price = 0.0f;
-  public String title = "";
-  public String description = "";
+  public int confDataVersion = 0;
+  public float appVersion = 0.0f;
+  public String confDownloadAddr = "";
+  public String appDownloadAddr = "";
   
   public ItemInfo()
   {
