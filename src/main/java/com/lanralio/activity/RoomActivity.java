@@ -848,7 +848,7 @@ public class RoomActivity extends BaseActivity {
 				.get_user_id()) {
 			UserSortItem user = findUserById(userId);
 			if (user != null) {
-				user.setVideoOpen(mSettings.isEnabled());
+				user.setVideoOpen(mSettings.isVideoOpen());
 				user.setAudioOpen(!mSettings.isMuted());
 				videoTouchLayout.refreshMicList();
 
@@ -865,7 +865,7 @@ public class RoomActivity extends BaseActivity {
 					startAudioStream();
 				}
 
-				if (!mSettings.isEnabled()) {
+				if (!mSettings.isVideoOpen()) {
 					// Compared before stopVideoStream, which clears currentVideoUser.
 					if (currentVideoUser == user) {
 						stopVideoStream();
@@ -882,7 +882,7 @@ public class RoomActivity extends BaseActivity {
 					}
 				}
 
-				if (mSettings.isEnabled()) {
+				if (mSettings.isVideoOpen()) {
 					UserSortItem bindUser = videoViews[currentPage].getBindUser();
 					if (bindUser != null && bindUser.getId() == userId) {
 						currentVideoUser = bindUser;
@@ -899,22 +899,22 @@ public class RoomActivity extends BaseActivity {
 	 * @param mSettings
 	 */
 	private void handleUserUpdate(final MicSettings mSettings) {
-		UserSortItem user = findUserById(mSettings.getSeatIndex());
+		UserSortItem user = findUserById(mSettings.getUserId());
 		if (user != null) {
-			if (mSettings.getCount() == 0) {
+			if (mSettings.getMicStatus() == 0) {
 				user.setPosition(-1);
-				user.setHeat(mSettings.getCount());
-				videoTouchLayout.updateMicSlot(mSettings.getMaxSeats());
+				user.setHeat(mSettings.getMicStatus());
+				videoTouchLayout.updateMicSlot(mSettings.getVideoPos());
 			}
 
-			if (mSettings.getMaxSeats() > -1 && mSettings.getCount() != 0) {
-				user.setPosition(mSettings.getMaxSeats());
-				user.setHeat(mSettings.getCount());
-				videoTouchLayout.updateMicUser(mSettings.getMaxSeats(), user);
+			if (mSettings.getVideoPos() > -1 && mSettings.getMicStatus() != 0) {
+				user.setPosition(mSettings.getVideoPos());
+				user.setHeat(mSettings.getMicStatus());
+				videoTouchLayout.updateMicUser(mSettings.getVideoPos(), user);
 			}
 
 			if (userListLayout.getUserListType() == 1) {
-				if (mSettings.getCount() == 0) {
+				if (mSettings.getMicStatus() == 0) {
 					userListLayout.removeUser(user);
 				} else {
 					userListLayout.addUser(user);
@@ -923,10 +923,10 @@ public class RoomActivity extends BaseActivity {
 
 			updateUserCount();
 
-			if (user == currentVideoUser && mSettings.getCount() == 0) {
+			if (user == currentVideoUser && mSettings.getMicStatus() == 0) {
 				stopVideoStream();
 
-				videoTouchLayout.showMicInfo(mSettings.getCount(),
+				videoTouchLayout.showMicInfo(mSettings.getMicStatus(),
 						currentPage, 0, null);
 
 				videoViews[currentPage].resetBitmap();
@@ -955,12 +955,12 @@ public class RoomActivity extends BaseActivity {
 				}
 			}
 
-			if (user == currentAudioUser && mSettings.getCount() == 0) {
+			if (user == currentAudioUser && mSettings.getMicStatus() == 0) {
 				stopAudioStream();
 				promoteAudioUser();
 			}
 
-			if (mSettings.getCount() == 1) {
+			if (mSettings.getMicStatus() == 1) {
 				if (currentVideoUser == null && user.isVideoOpen()) {
 					videoViews[user.getPosition()].setBindUser(user);
 					videoPager.setCurrentItem(user.getPosition());

@@ -569,11 +569,11 @@ public class RoomHandler {
 						.parseFrom(body.array());
 
 				MicSettings micSettings = new MicSettings();
-				micSettings.setSeatIndex(notify.getUserid());
+				micSettings.setUserId(notify.getUserid());
 
-				micSettings.setMaxSeats(notify.getVideoPos());
+				micSettings.setVideoPos(notify.getVideoPos());
 
-				micSettings.setCount(notify.getMicStatus().getNumber());
+				micSettings.setMicStatus(notify.getMicStatus().getNumber());
 
 				roomActivity
 						.sendHandlerMessage(
@@ -758,8 +758,8 @@ public class RoomHandler {
 						.parseFrom(body.array());
 
 				MicSettings micSettings = new MicSettings();
-				micSettings.setSeatIndex(notify.getUserid());
-				micSettings.setEnabled(notify.getIsOpenVideo());
+				micSettings.setUserId(notify.getUserid());
+				micSettings.setVideoOpen(notify.getIsOpenVideo());
 				micSettings.setMuted(!notify.getIsOpenMic());
 
 				roomActivity

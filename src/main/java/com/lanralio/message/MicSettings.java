@@ -2,43 +2,43 @@ package com.lanralio.message;
 
 public class MicSettings implements java.io.Serializable
 {
-  private int count;
-  private boolean enabled;
-  private int seatIndex;
+  private int micStatus;
+  private boolean videoOpen;
+  private int userId;
   private boolean muted;
-  private int maxSeats;
+  private int videoPos;
   
   /**
-   * maxSeats starts at -1, not 0, so a value never set can be told apart from zero. The mic starts
-   * enabled and unmuted.
+   * videoPos starts at -1, not 0, so a value never set can be told apart from zero. The video starts
+   * open and the mic unmuted.
    */
   public MicSettings()
   {
-    this.seatIndex = 0;
-    this.maxSeats = -1;
-    this.count = 0;
-    this.enabled = true;
+    this.userId = 0;
+    this.videoPos = -1;
+    this.micStatus = 0;
+    this.videoOpen = true;
     this.muted = false;
   }
   
-  public int getSeatIndex()
+  public int getUserId()
   {
-    return seatIndex;
+    return userId;
   }
   
-  public void setSeatIndex( int seatIndex )
+  public void setUserId( int userId )
   {
-    this.seatIndex = seatIndex;
+    this.userId = userId;
   }
   
-  public void setEnabled( boolean enabled )
+  public void setVideoOpen( boolean videoOpen )
   {
-    this.enabled = enabled;
+    this.videoOpen = videoOpen;
   }
   
-  public void setMaxSeats( int maxSeats )
+  public void setVideoPos( int videoPos )
   {
-    this.maxSeats = maxSeats;
+    this.videoPos = videoPos;
   }
   
   public void setMuted( boolean muted )
@@ -46,14 +46,14 @@ public class MicSettings implements java.io.Serializable
     this.muted = muted;
   }
   
-  public boolean isEnabled()
+  public boolean isVideoOpen()
   {
-    return enabled;
+    return videoOpen;
   }
   
-  public void setCount( int count )
+  public void setMicStatus( int micStatus )
   {
-    this.count = count;
+    this.micStatus = micStatus;
   }
   
   public boolean isMuted()
@@ -61,13 +61,13 @@ public class MicSettings implements java.io.Serializable
     return muted;
   }
   
-  public int getMaxSeats()
+  public int getVideoPos()
   {
-    return maxSeats;
+    return videoPos;
   }
   
-  public int getCount()
+  public int getMicStatus()
   {
-    return count;
+    return micStatus;
   }
 }
