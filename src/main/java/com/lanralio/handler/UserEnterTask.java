@@ -29,8 +29,8 @@ class UserEnterTask extends BaseTask {
         if (activity != null) {
             IRoomObj room = RootApplication.getInstance().getCoreJni().GetRoomObj();
             // Events for a room other than the one the room client currently holds are ignored.
-            if(room.get_room_id() == delay) {                 //用户进入房间消息
-                CUserObj user = room.findUserObj(repeatCount);
+            if(room.get_room_id() == roomId) {                 //用户进入房间消息
+                CUserObj user = room.findUserObj(userId);
                 Log.i("RoomMessageActivity", "用户" + user.getNickname() + "进入房间!");
 
                 // Same field copy as RoomUserCallback; a field added there must be added here too.

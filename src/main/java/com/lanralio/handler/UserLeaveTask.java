@@ -22,7 +22,7 @@ class UserLeaveTask extends BaseTask {
         // If the room screen is not open, the leave event is dropped.
         RoomActivity activity = (RoomActivity) RootApplication.getInstance().getActivity(RoomHandler.roomActivityClass);
         if (activity != null) {
-            activity.removeUser(repeatCount);
+            activity.removeUser(userId);
         }
     }
 }

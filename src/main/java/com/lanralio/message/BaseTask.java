@@ -5,17 +5,17 @@ package com.lanralio.message;
  */
 public abstract class BaseTask implements java.lang.Runnable
 {
-  protected int repeatCount;
-  protected int delay;
+  protected int userId;
+  protected int roomId;
   protected java.lang.Object payload;
   
   /**
    * Values are stored as given; nothing here reads them.
    */
-  public BaseTask( int repeatCount, int delay, Object payload )
+  public BaseTask( int userId, int roomId, Object payload )
   {
-    this.repeatCount = repeatCount;
-    this.delay = delay;
+    this.userId = userId;
+    this.roomId = roomId;
     this.payload = payload;
   }
   
