@@ -28,7 +28,7 @@ import com.lanralio.util.image.PasswordEncoder;
 
 public class HallActivity extends BaseActivity {
 
-	public SlotInfo hallResult = new SlotInfo();
+	public SlotInfo selectedRoom = new SlotInfo();
 	
 	private TabHost tabHost;
 
@@ -111,7 +111,7 @@ public class HallActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hall);
-		this.hallResult.setActivity(this);
+		this.selectedRoom.setActivity(this);
 		searchLayout = (RelativeLayout) this.findViewById(R.id.searchlayout);
 		titleLayout = (RelativeLayout) this.findViewById(R.id.halltitle);
 		searchInput = (TextView) this.findViewById(R.id.txt_room_search);

@@ -59,14 +59,14 @@ class HallWebViewClient extends WebViewClient {
 								activity.getString(R.string.tx_waiting_connect_room))
 						.setPositiveButton(activity.getString(R.string.tx_channel),new PositiveButtonListener(this))
 						.setOnCancelListener(new CancelListener(this)).show();
-				activity.hallResult.setCount(roomId);
-				activity.hallResult.setColumns(groupId);
-				activity.hallResult.setRows(serverPort);
-				activity.hallResult.setColumn(serverId);
-				activity.hallResult.setTag(values[4]);
-				activity.hallResult.setLabel(values[5]);
-				activity.hallResult.setIconUrl(values[6]);
-				activity.hallResult.setRow(userType);
+				activity.selectedRoom.setRoomId(roomId);
+				activity.selectedRoom.setGroupId(groupId);
+				activity.selectedRoom.setServerPort(serverPort);
+				activity.selectedRoom.setServerId(serverId);
+				activity.selectedRoom.setServerHost(values[4]);
+				activity.selectedRoom.setRoomName(values[5]);
+				activity.selectedRoom.setRoomPassword(values[6]);
+				activity.selectedRoom.setUserType(userType);
 				com.lanralio.handler.MessageHandler.getInstance().obtainMessage(1).sendToTarget();
 			}
 		} else {

@@ -25,7 +25,7 @@ public class HallHandler {
 				.getCoreJni()
 				.GetMegSender()
 				.SendRoomPropertyMsg(userObj.get_user_id(),
-						hallActivity.hallResult.getCount(),
+						hallActivity.selectedRoom.getRoomId(),
 						userObj.get_user_passwd(),
 						userObj.get_session_loginsvr());
 	}
@@ -70,18 +70,18 @@ public class HallHandler {
 	public void connectRoomServer() {
 		HallActivity hallActivity = (HallActivity) RootApplication
 				.getInstance().getActivity(hallActivityClass);
-		hallActivity.hallResult.setActivity(hallActivity);
-		hallActivity.hallResult.setName("正在连接房间服务器");
+		hallActivity.selectedRoom.setActivity(hallActivity);
+		hallActivity.selectedRoom.setName("正在连接房间服务器");
 		RootApplication
 				.getInstance()
 				.getCoreJni()
 				.AsyncConnectSocket(1,
-						hallActivity.hallResult.getTag(),
-						hallActivity.hallResult.getRows());
+						hallActivity.selectedRoom.getServerHost(),
+						hallActivity.selectedRoom.getServerPort());
 	}
 
 	/**
-	 * The roomId parameter is not read. The room id sent comes from hallResult.
+	 * The roomId parameter is not read. The room id sent comes from selectedRoom.
 	 */
 	public void joinRoom(int roomId) {
 		HallActivity hallActivity = (HallActivity) RootApplication
@@ -92,7 +92,7 @@ public class HallHandler {
 				.getInstance()
 				.getCoreJni()
 				.GetMegSender()
-				.SendRoomJoinRoomMsg(hallActivity.hallResult.getCount(),
+				.SendRoomJoinRoomMsg(hallActivity.selectedRoom.getRoomId(),
 						1, "", "", "", 0, userObj.get_room_session(),
 						userObj.get_user_ip(),
 						userObj.get_user_address(),

@@ -6,72 +6,72 @@ package com.lanralio.message;
  */
 public class SlotInfo extends ActivityBean
 {
-  private int rows;
-  private int columns;
-  private int row;
-  private int column;
-  private java.lang.String iconUrl;
-  private int count;
-  private java.lang.String label;
-  private java.lang.String tag;
+  private int serverPort;
+  private int groupId;
+  private int userType;
+  private int serverId;
+  private java.lang.String roomPassword;
+  private int roomId;
+  private java.lang.String roomName;
+  private java.lang.String serverHost;
   
   public SlotInfo()
   {
   }
   
-  public void setCount( int count )
+  public void setRoomId( int roomId )
   {
-    this.count = count;
+    this.roomId = roomId;
   }
   
-  public void setRows( int rows )
+  public void setServerPort( int serverPort )
   {
-    this.rows = rows;
+    this.serverPort = serverPort;
   }
   
-  public void setLabel( java.lang.String label )
+  public void setRoomName( java.lang.String roomName )
   {
-    this.label = label;
+    this.roomName = roomName;
   }
   
-  public void setColumns( int columns )
+  public void setGroupId( int groupId )
   {
-    this.columns = columns;
+    this.groupId = groupId;
   }
   
-  public void setIconUrl( java.lang.String iconUrl )
+  public void setRoomPassword( java.lang.String roomPassword )
   {
-    this.iconUrl = iconUrl;
+    this.roomPassword = roomPassword;
   }
   
-  public int getCount()
+  public int getRoomId()
   {
-    return count;
+    return roomId;
   }
   
-  public void setColumn( int column )
+  public void setServerId( int serverId )
   {
-    this.column = column;
+    this.serverId = serverId;
   }
   
-  public void setTag( java.lang.String tag )
+  public void setServerHost( java.lang.String serverHost )
   {
-    this.tag = tag;
+    this.serverHost = serverHost;
   }
   
-  public int getRows()
+  public int getServerPort()
   {
-    return rows;
+    return serverPort;
   }
   
-  public void setRow( int row )
+  public void setUserType( int userType )
   {
-    this.row = row;
+    this.userType = userType;
   }
   
-  public java.lang.String getTag()
+  public java.lang.String getServerHost()
   {
-    return tag;
+    return serverHost;
   }
   
 }
