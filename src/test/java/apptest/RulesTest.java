@@ -59,29 +59,29 @@ public class RulesTest extends AppTestBase {
         RootApplication app = startLogin().getRootApplication();
         waitFor("saved login restored", () -> !app.getBaseDataManager().isAutoLoginAllowed());
         RoomSettings saved = new RoomSettings();
-        saved.setEnabled(true);
-        saved.setTitle("10002");
-        saved.putExtra("10002", "bob123");
-        saved.putExtra("10003", "carol123");
+        saved.setSavePassword(true);
+        saved.setUserId("10002");
+        saved.putPassword("10002", "bob123");
+        saved.putPassword("10003", "carol123");
         app.getBaseDataManager().setSavedLogin(saved);
         app.getDataService().saveLoginStatus();
         app.getDataService().loadSavedLogin();
         RoomSettings loaded = app.getBaseDataManager().getSavedLogin();
-        assertTrue(loaded.isEnabled());
-        assertFalse(loaded.isLocked());
-        assertEquals("10002", loaded.getTitle());
-        assertEquals(saved.getExtras(), loaded.getExtras());
+        assertTrue(loaded.isSavePassword());
+        assertFalse(loaded.isAutoLogin());
+        assertEquals("10002", loaded.getUserId());
+        assertEquals(saved.getPasswords(), loaded.getPasswords());
         // a second save updates the status row and replaces the user list
-        loaded.setEnabled(false);
-        loaded.setLocked(true);
-        loaded.setTitle("10003");
-        loaded.getExtras().remove("10002");
+        loaded.setSavePassword(false);
+        loaded.setAutoLogin(true);
+        loaded.setUserId("10003");
+        loaded.getPasswords().remove("10002");
         app.getDataService().saveLoginStatus();
         app.getDataService().loadSavedLogin();
         RoomSettings again = app.getBaseDataManager().getSavedLogin();
-        assertFalse(again.isEnabled());
-        assertTrue(again.isLocked());
-        assertEquals("10003", again.getTitle());
-        assertEquals(loaded.getExtras(), again.getExtras());
+        assertFalse(again.isSavePassword());
+        assertTrue(again.isAutoLogin());
+        assertEquals("10003", again.getUserId());
+        assertEquals(loaded.getPasswords(), again.getPasswords());
     }
 }

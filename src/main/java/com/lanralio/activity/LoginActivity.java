@@ -119,18 +119,18 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	
 	private void restoreSavedLogin() {
 		RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();
-		setBoxChecked(this.savePasswordBox, settings.isEnabled());
-		setBoxChecked(this.autoLoginBox, settings.isLocked());
-		if (settings.getTitle() != null && !settings.getTitle().isEmpty() 
-				&& settings.getExtras().containsKey(settings.getTitle())) {
-			String savedPassword = (String) settings.getExtras().get(settings.getTitle());
+		setBoxChecked(this.savePasswordBox, settings.isSavePassword());
+		setBoxChecked(this.autoLoginBox, settings.isAutoLogin());
+		if (settings.getUserId() != null && !settings.getUserId().isEmpty() 
+				&& settings.getPasswords().containsKey(settings.getUserId())) {
+			String savedPassword = (String) settings.getPasswords().get(settings.getUserId());
 			if (savedPassword != null && !savedPassword.isEmpty()) {
-				this.userIdInput.setText(settings.getTitle());
-				if (settings.isEnabled()) {
+				this.userIdInput.setText(settings.getUserId());
+				if (settings.isSavePassword()) {
 					this.passwordInput.setText(savedPassword);
 				}
 			}
-			if (settings.isLocked() && this.getRootApplication().getBaseDataManager().isAutoLoginAllowed()) {
+			if (settings.isAutoLogin() && this.getRootApplication().getBaseDataManager().isAutoLoginAllowed()) {
 				this.autoLogin();
 			}
 		}
@@ -141,7 +141,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		if (result.getId() == 0) {
 			this.cancelToast();
 			RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();
-			settings.putExtra(settings.getTitle(), settings.getSubtitle());
+			settings.putPassword(settings.getUserId(), settings.getPassword());
 			MessageHandler.getInstance().obtainMessage(5).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
 			this.startActivity(intent);
@@ -329,12 +329,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			// 1.1 Get the Settings Data From the previous cache
 			RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();			
 			// 1.2 Save the current user name and password
-			settings.setTitle(this.userIdInput.getText().toString());
-			settings.setSubtitle(this.passwordInput.getText().toString());
+			settings.setUserId(this.userIdInput.getText().toString());
+			settings.setPassword(this.passwordInput.getText().toString());
 			// 2. Process Login Command
 			Message message = new Message();
 			message.what = 0;
-			message.obj = new RoomArgs(settings.getTitle(), settings.getSubtitle(), this);
+			message.obj = new RoomArgs(settings.getUserId(), settings.getPassword(), this);
 			MessageHandler.getInstance().sendMessageDelayed(message, 500L);
 		}
 		else if (view.equals(this.registerButton)) {
@@ -361,10 +361,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		}
 		
 		if (button.equals(this.savePasswordBox)) {
-			settings.setEnabled(isChecked); // Whether remember password or not
+			settings.setSavePassword(isChecked); // Whether remember password or not
 		}
 		else if (button.equals(this.autoLoginBox)) {
-			settings.setLocked(isChecked); // Whether Auto Login or not
+			settings.setAutoLogin(isChecked); // Whether Auto Login or not
 		}
 	}
 
@@ -374,9 +374,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			String userId = data.getStringExtra("userid");
 			String password = data.getStringExtra("password");
 			RoomSettings settings = this.getRootApplication().getBaseDataManager().getSavedLogin();			
-			settings.setTitle(userId);
-			settings.setSubtitle(password); // Temporary save the Current input Login info
-			settings.setEnabled(true);
+			settings.setUserId(userId);
+			settings.setPassword(password); // Temporary save the Current input Login info
+			settings.setSavePassword(true);
 			
 			this.userIdInput.setText(userId);
 			this.passwordInput.setText(password);

@@ -405,19 +405,19 @@ public class SqliteDbAccess
             cursor = getCachedDatabase(accountDbName).rawQuery(sql, new String[0]);
             if (cursor.moveToFirst())
             {
-                info.setEnabled(cursor.getInt(0) > 0);
-                info.setLocked(cursor.getInt(1) > 0);
-                info.setTitle(cursor.getString(2));
+                info.setSavePassword(cursor.getInt(0) > 0);
+                info.setAutoLogin(cursor.getInt(1) > 0);
+                info.setUserId(cursor.getString(2));
             }
 
             sql = new StringBuffer("select user,").append(" password").append(" from user_list").toString();
             detailCursor = getCachedDatabase(accountDbName).rawQuery(sql, new String[0]);
             if (detailCursor.moveToFirst())
             {
-                info.putExtra(detailCursor.getString(0), detailCursor.getString(1));
+                info.putPassword(detailCursor.getString(0), detailCursor.getString(1));
                 while (detailCursor.moveToNext())
                 {
-                    info.putExtra(detailCursor.getString(0), detailCursor.getString(1));
+                    info.putPassword(detailCursor.getString(0), detailCursor.getString(1));
                 }
             }
             this.app.getBaseDataManager().setSavedLogin(info);
@@ -455,15 +455,15 @@ public class SqliteDbAccess
             }
             if (count == 0)
             {
-                database.execSQL(new StringBuffer("insert into ").append("login_status").append("(").append("save_pwd, ").append("auto_login, ").append("last_user").append(") values").append("(?, ?, ?)").toString(), new Object[] { Boolean.valueOf(info.isEnabled()), Boolean.valueOf(info.isLocked()), info.getTitle() });
+                database.execSQL(new StringBuffer("insert into ").append("login_status").append("(").append("save_pwd, ").append("auto_login, ").append("last_user").append(") values").append("(?, ?, ?)").toString(), new Object[] { Boolean.valueOf(info.isSavePassword()), Boolean.valueOf(info.isAutoLogin()), info.getUserId() });
             }
             else
             {
-                database.execSQL(new StringBuffer("update ").append("login_status").append(" set ").append("save_pwd").append(" = ?, ").append("auto_login").append(" = ?, ").append("last_user").append(" = ?").toString(), new Object[] { Boolean.valueOf(info.isEnabled()), Boolean.valueOf(info.isLocked()), info.getTitle() });
+                database.execSQL(new StringBuffer("update ").append("login_status").append(" set ").append("save_pwd").append(" = ?, ").append("auto_login").append(" = ?, ").append("last_user").append(" = ?").toString(), new Object[] { Boolean.valueOf(info.isSavePassword()), Boolean.valueOf(info.isAutoLogin()), info.getUserId() });
             }
 
             database.execSQL(new StringBuffer("delete from ").append("user_list").toString());
-            Iterator entries = info.getExtras().entrySet().iterator();
+            Iterator entries = info.getPasswords().entrySet().iterator();
             while (entries.hasNext())
             {
                 Map.Entry temp = (Map.Entry)entries.next();

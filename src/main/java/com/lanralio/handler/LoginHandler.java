@@ -47,8 +47,8 @@ public class LoginHandler {
 					.getInstance()
 					.getCoreJni()
 					.GetMegSender()
-					.SendLogonMsg(connInfo.getTitle(),
-							connInfo.getSubtitle(),
+					.SendLogonMsg(connInfo.getUserId(),
+							connInfo.getPassword(),
 							CommonUtils.getDeviceInfo(),
 							CommonUtils.getUUID(), 0, "3.0.0.0", 0);
 	}

@@ -4,79 +4,80 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * title and subtitle start empty, not null. extras starts as an empty map.
+ * The saved login: the last user id and password, the two check boxes and the saved passwords by
+ * user id. userId and password start empty, not null. passwords starts as an empty map.
  */
 public class RoomSettings
 {
-  private boolean enabled;
-  private boolean locked;
-  private String title;
-  private String subtitle;
-  private Map extras;
+  private boolean savePassword;
+  private boolean autoLogin;
+  private String userId;
+  private String password;
+  private Map passwords;
   
   public RoomSettings()
   {
-    this.enabled = false;
-    this.locked = false;
-    this.title = "";
-    this.subtitle = "";
-    extras = new HashMap();
+    this.savePassword = false;
+    this.autoLogin = false;
+    this.userId = "";
+    this.password = "";
+    passwords = new HashMap();
   }
   
   /**
    * Returns the live map, so changes made by the caller show up here.
    */
-  public Map getExtras()
+  public Map getPasswords()
   {
-    return extras;
+    return passwords;
   }
   
-  public void setTitle( String title )
+  public void setUserId( String userId )
   {
-    this.title = title;
+    this.userId = userId;
   }
   
   /**
    * A repeated key replaces the earlier value.
    */
-  public void putExtra( String key, String value )
+  public void putPassword( String key, String value )
   {
-    this.extras.put( key, value );
+    this.passwords.put( key, value );
   }
   
-  public void setEnabled( boolean enabled )
+  public void setSavePassword( boolean savePassword )
   {
-    this.enabled = enabled;
+    this.savePassword = savePassword;
   }
   
-  public void setSubtitle( String subtitle )
+  public void setPassword( String password )
   {
-    this.subtitle = subtitle;
+    this.password = password;
   }
   
-  public void setLocked( boolean locked )
+  public void setAutoLogin( boolean autoLogin )
   {
-    this.locked = locked;
+    this.autoLogin = autoLogin;
   }
   
-  public boolean isEnabled()
+  public boolean isSavePassword()
   {
-    return enabled;
+    return savePassword;
   }
   
-  public boolean isLocked()
+  public boolean isAutoLogin()
   {
-    return locked;
+    return autoLogin;
   }
   
-  public String getTitle()
+  public String getUserId()
   {
-    return title;
+    return userId;
   }
   
-  public String getSubtitle()
+  public String getPassword()
   {
-    return subtitle;
+    return password;
   }
   
 }
