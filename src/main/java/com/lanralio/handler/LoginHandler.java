@@ -55,17 +55,17 @@ public class LoginHandler {
 	
 	public void handleLoginResult(RoomArgs args) {
 		BaseActivity baseActivity = (BaseActivity) args.getActivity();
-		Log.d("LoginMessageHandler", "login, id:" + args.getRoomId());
-		// Login passes only when the id and the name are both non-null, non-empty after trimming,
+		Log.d("LoginMessageHandler", "login, id:" + args.getUserId());
+		// Login passes only when the id and the password are both non-null, non-empty after trimming,
 		// and equal. A null gives login_result1. Any other mismatch gives login_result2.
-		if ((args.getRoomId() == null) || (args.getRoomName() == null)) {
+		if ((args.getUserId() == null) || (args.getPassword() == null)) {
 			args.setId(1);
 			args.setName(baseActivity.getString(R.string.login_result1));
 		} else {
-			String roomId = args.getRoomId().trim();
-			String roomName = args.getRoomName().trim();
-			if ((roomId == null) || (roomName == null) || (roomId.equals(""))
-					|| (roomName.equals("")) || (!roomId.equals(roomName))) {
+			String userId = args.getUserId().trim();
+			String password = args.getPassword().trim();
+			if ((userId == null) || (password == null) || (userId.equals(""))
+					|| (password.equals("")) || (!userId.equals(password))) {
 				args.setId(1);
 				args.setName(baseActivity.getString(R.string.login_result2));
 			} else {

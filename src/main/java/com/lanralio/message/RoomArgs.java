@@ -2,8 +2,8 @@ package com.lanralio.message;
 
 public class RoomArgs extends ActivityBean
 {
-  private String roomId;
-  private String roomName;
+  private String userId;
+  private String password;
   
   public RoomArgs()
   {
@@ -12,21 +12,21 @@ public class RoomArgs extends ActivityBean
   /**
    * Sets the inherited activity field directly. id and name stay null.
    */
-  public RoomArgs( String roomId, String roomName, android.app.Activity activity )
+  public RoomArgs( String userId, String password, android.app.Activity activity )
   {
-    this.roomId = roomId;
-    this.roomName = roomName;
+    this.userId = userId;
+    this.password = password;
     this.activity = activity;
   }
   
-  public String getRoomId()
+  public String getUserId()
   {
-    return this.roomId;
+    return this.userId;
   }
   
-  public String getRoomName()
+  public String getPassword()
   {
-    return this.roomName;
+    return this.password;
   }
   
 }
