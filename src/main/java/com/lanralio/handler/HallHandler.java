@@ -51,7 +51,7 @@ public class HallHandler {
 				slotInfo);
 	}
 	
-	public void handleRoomEvent(int arg1, int arg2) {
+	public void onJoinRoomResult(int arg1, int arg2) {
 		HallActivity hallActivity = (HallActivity) RootApplication
 				.getInstance().getActivity(hallActivityClass);
       	// Only arg1 0 forwards message 1 to the hall screen. arg2 is never read.

@@ -53,7 +53,7 @@ public class LoginHandler {
 							CommonUtils.getUUID(), 0, "3.0.0.0", 0);
 	}
 	
-	public void handleLoginResult(RoomArgs args) {
+	public void connectLoginServer(RoomArgs args) {
 		BaseActivity baseActivity = (BaseActivity) args.getActivity();
 		Log.d("LoginMessageHandler", "login, id:" + args.getUserId());
 		// Login passes only when the id and the password are both non-null, non-empty after trimming,
@@ -135,15 +135,15 @@ public class LoginHandler {
 		}
 	}
 	
-	public void handleDisconnect() {
-		// The data service is reset before the login screen is told about the disconnect.
+	public void loadSavedLogin() {
+		// The saved login is loaded first; message 1 then has the login screen restore it.
 		RootApplication.getInstance().getDataService().loadSavedLogin();
 		LoginActivity loginActivity = (LoginActivity) RootApplication
 				.getInstance().getActivity(loginActivityClass);
 		loginActivity.sendHandlerMessage(1);
 	}
 	
-	public void cancelConnect() {
+	public void saveLoginStatus() {
 		RootApplication.getInstance().getDataService().saveLoginStatus();
 	}
 	

@@ -85,7 +85,7 @@ public class MessageHandler extends Handler {
 
 		case 0:
 			// For what 0, obj must be a RoomArgs whose context is a BaseActivity.
-			loginHandler.handleLoginResult(((RoomArgs) msg.obj));
+			loginHandler.connectLoginServer(((RoomArgs) msg.obj));
 			break;
 		case 12940:
 			loginHandler.handleLoginResponse((ByteBuffer) msg.obj);
@@ -101,16 +101,16 @@ public class MessageHandler extends Handler {
 			loginHandler.fetchServerConfig();
 			break;
 		case 5:
-			loginHandler.cancelConnect();
+			loginHandler.saveLoginStatus();
 			break;
 		case 4:
-			loginHandler.handleDisconnect();
+			loginHandler.loadSavedLogin();
 			break;
 		case 12943:
 			hallHandler.joinRoom(msg.arg1);
 			break;
 		case 12944:
-			hallHandler.handleRoomEvent(msg.arg1, msg.arg2);
+			hallHandler.onJoinRoomResult(msg.arg1, msg.arg2);
 			break;
 		case 1:
 			hallHandler.connectRoomServer();
@@ -119,7 +119,7 @@ public class MessageHandler extends Handler {
 			roomHandler.requestBigGift();
 			break;
 		case 12948:
-			roomHandler.postRoomEvent(msg.arg1, msg.arg2);
+			roomHandler.onUserEnterRoom(msg.arg1, msg.arg2);
 			break;
 		case 12949:
 			roomHandler.onUserExitRoom(msg.arg1, msg.arg2, (ByteBuffer) msg.obj);
@@ -146,7 +146,7 @@ public class MessageHandler extends Handler {
 			roomHandler.onConnectVideoResp(msg.arg1, msg.arg2, (ByteBuffer) msg.obj);
 			break;
 		case 12946:
-			roomHandler.notifyRoomActive();
+			roomHandler.loadRoomUsers();
 			break;
 		case 12986:
 			roomHandler.onShakeWindowNotify((ByteBuffer) msg.obj);

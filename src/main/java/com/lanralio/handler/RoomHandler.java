@@ -50,7 +50,7 @@ public class RoomHandler {
 	/**
 	 * 唤醒房间界面
 	 */
-	public void notifyRoomActive() {
+	public void loadRoomUsers() {
 		if (RootApplication.getInstance().getActivity(roomActivityClass) != null) {
 			RootApplication.getInstance().getHelperManager()
 					.post(new RoomUserItemsTask(this));
@@ -62,9 +62,9 @@ public class RoomHandler {
 	 * 
 	 * @param roomId
 	 */
-	public void postRoomEvent(final int roomId, final int type) {
+	public void onUserEnterRoom(final int roomId, final int userId) {
 		RootApplication.getInstance().getHelperManager()
-				.post(new UserEnterTask(this, type, roomId, null));
+				.post(new UserEnterTask(this, userId, roomId, null));
 	}
 
 	/**
