@@ -77,7 +77,7 @@ public class BaseActivity extends Activity {
 			handler.sendMessage(msg);
 	}
 
-	public void sendMessageDelayed2(Message msg, long time) {
+	public void sendMessageDelayed(Message msg, long time) {
 		if (handler != null)
 			handler.sendMessageDelayed(msg, time);
 	}

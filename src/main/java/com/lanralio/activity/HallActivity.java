@@ -50,7 +50,7 @@ public class HallActivity extends BaseActivity {
 	
 	private long lastBackTime = 0L;
 
-	private void handleResponse(SlotInfo result) {
+	private void showConnectResult(SlotInfo result) {
 		cancelRoomDialog();
 		if (result.getId() == 0) {
 			this.cancelToast();
@@ -65,11 +65,11 @@ public class HallActivity extends BaseActivity {
 		switch (msg.what) {
 		case 0: {
 			SlotInfo result = (SlotInfo) msg.obj;
-			this.handleResponse(result);
+			this.showConnectResult(result);
 		}
 			break;
 		case 1:
-			this.openRoomList();
+			this.openRoom();
 			break;
 		default:
 			break;
@@ -100,7 +100,7 @@ public class HallActivity extends BaseActivity {
     	}
     }
     
-	public void openRoomList() {
+	public void openRoom() {
 		if (isRoomDialogShowing()) {
 			cancelRoomDialog();
 		}

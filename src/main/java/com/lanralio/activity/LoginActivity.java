@@ -102,7 +102,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		else {
 			Message msg = new Message();
 			msg.what = 2;
-			this.sendMessageDelayed2(msg, 200L);
+			this.sendMessageDelayed(msg, 200L);
 		}
 	}
 	
@@ -113,7 +113,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		else {
 			Message msg = new Message();
 			msg.what = 3;
-			this.sendMessageDelayed2(msg, 200L);
+			this.sendMessageDelayed(msg, 200L);
 		}
 	}
 	

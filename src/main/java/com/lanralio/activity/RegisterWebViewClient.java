@@ -22,7 +22,7 @@ class RegisterWebViewClient extends WebViewClient {
 				msg.what = 0;
 				msg.obj = url.substring(registerActivity.userInfoScheme
 						.length()).split("\\|\\|");
-				registerActivity.sendMessageDelayed2(msg, 2000L);
+				registerActivity.sendMessageDelayed(msg, 2000L);
 			}
 		} else {
 			view.loadUrl(url);

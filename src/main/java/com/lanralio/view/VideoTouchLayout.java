@@ -154,7 +154,7 @@ public class VideoTouchLayout extends RelativeLayout {
 				microScroll.startAnimation(microInAnim);
 				Message msg = new Message();
 				msg.what = 5;
-				activity.sendMessageDelayed2(msg, hideDelayMs);
+				activity.sendMessageDelayed(msg, hideDelayMs);
 
 			}
 		}
@@ -195,7 +195,7 @@ public class VideoTouchLayout extends RelativeLayout {
 			} else {
 				Message msg = new Message();
 				msg.what = 5;
-				activity.sendMessageDelayed2(msg, hideDelayMs
+				activity.sendMessageDelayed(msg, hideDelayMs
 						- (curTime - lastShowTime));
 			}
 		}
