@@ -128,13 +128,13 @@ public class RoomActivity extends BaseActivity {
 
 	/**
 	 * Unlike addUserToList, this does no duplicate check and does not post to the visible list. A
-	 * user with non-zero heat and a position of 0 or more is shown in that mic slot at once.
+	 * user with a non-zero mic status and a position of 0 or more is shown in that mic slot at once.
 	 */
 	public void addUser(final UserSortItem user) {
 		synchronized (this) {
 			users.add(user);
 
-			if (user.getHeat() != 0 && user.getPosition() > -1) {
+			if (user.getMicStatus() != 0 && user.getPosition() > -1) {
 				videoTouchLayout.updateMicUser(user.getPosition(), user);
 			}
 		}
@@ -143,7 +143,7 @@ public class RoomActivity extends BaseActivity {
 	/**
 	 * Duplicates are dropped by id. A new user always goes into users, but is posted to the
 	 * visible list (message 8) only if it passes the filter of the current list type: type 1 skips
-	 * users with heat 0, type 0 skips users who are not managers.
+	 * users with mic status 0, type 0 skips users who are not managers.
 	 */
 	public void addUserToList(final UserSortItem user) {
 		synchronized (this) {
@@ -157,10 +157,10 @@ public class RoomActivity extends BaseActivity {
 			users.add(user);
 
 			if (userListLayout.getUserListType() == 1
-					&& user.getHeat() == 0) {
+					&& user.getMicStatus() == 0) {
 				// DO NOTHING
 			} else if (userListLayout.getUserListType() == 0
-					&& user.getBonus() == 0) {
+					&& user.getManagerFlag() == 0) {
 				// DO NOTHING
 			} else {
 				sendHandlerMessage(8, user);
@@ -295,12 +295,12 @@ public class RoomActivity extends BaseActivity {
 	 */
 	private void promoteAudioUser() {
 		// Holds this and then takes lock inside setCurrentAudioUser. Code that needs both monitors
-		// should take them in this order. Only users with heat 1 and audio open qualify; if none
+		// should take them in this order. Only users with mic status 1 and audio open qualify; if none
 		// does, no audio plays.
 		synchronized (this) {
 			for (int i = 0, size = users.size(); i < size; i++) {
 				UserSortItem ui = users.get(i);
-				if (ui.getHeat() == 1 && ui.isAudioOpen()) {
+				if (ui.getMicStatus() == 1 && ui.isAudioOpen()) {
 					setCurrentAudioUser(ui);
 					startAudioStream();
 					return;
@@ -325,7 +325,7 @@ public class RoomActivity extends BaseActivity {
 					this.currentVideoUser = videoUser;
 					this.currentPage = i;
 					startVideoStream();
-					videoTouchLayout.showMicInfo(currentVideoUser.getHeat(), i,
+					videoTouchLayout.showMicInfo(currentVideoUser.getMicStatus(), i,
 							currentVideoUser.getId(), currentVideoUser.getName());
 				} else {
 					videoPager.setCurrentItem(i);
@@ -376,7 +376,7 @@ public class RoomActivity extends BaseActivity {
 
 		if (currentVideoUser != null) {
 			startVideoStream();
-			videoTouchLayout.showMicInfo(currentVideoUser.getHeat(), position,
+			videoTouchLayout.showMicInfo(currentVideoUser.getMicStatus(), position,
 					currentVideoUser.getId(), currentVideoUser.getName());
 		} else {
 			videoTouchLayout.showMicInfo(0, position, 0, null);
@@ -394,7 +394,7 @@ public class RoomActivity extends BaseActivity {
 
 		if (user != currentVideoUser) {
 			if (user.getId() == 0
-					|| user.getHeat() == 1) {
+					|| user.getMicStatus() == 1) {
 				// 切换绑定后，即停流，当前视频播放流重新开始，之前的麦序流停止播放
 				if (currentVideoUser != null) {
 					for (int i = 0, size = videoViews.length; i < size; i++) {
@@ -414,7 +414,7 @@ public class RoomActivity extends BaseActivity {
 				videoTouchLayout.showMicInfo(0, user.getPosition(),
 						0, null);
 
-				// Matches users with non-zero heat only, so a user who has left the mic is not
+				// Matches users with a non-zero mic status only, so a user who has left the mic is not
 				// rebound.
 				UserSortItem currentUser = findActiveUserById(user
 						.getId());
@@ -432,7 +432,7 @@ public class RoomActivity extends BaseActivity {
 
 					if (currentVideoUser != null) {
 						startVideoStream();
-						videoTouchLayout.showMicInfo(currentUser.getHeat(),
+						videoTouchLayout.showMicInfo(currentUser.getMicStatus(),
 								currentUser.getPosition(),
 								currentVideoUser.getId(),
 								currentVideoUser.getName());
@@ -442,15 +442,15 @@ public class RoomActivity extends BaseActivity {
 								null);
 					}
 				}
-			} else if (user.getHeat() == 2
-					|| user.getHeat() == 3) {
+			} else if (user.getMicStatus() == 2
+					|| user.getMicStatus() == 3) {
 				// 当选择的用户不在麦上时，根据情况向服务器请求开麦
 				IUserObj cUserObj = getRootApplication().getCoreJni()
 						.GetUserObj();
 				IRoomObj cRoomObj = getRootApplication().getCoreJni()
 						.GetRoomObj();
 
-				if (user != null && user.getHeat() > 1) {
+				if (user != null && user.getMicStatus() > 1) {
 					Log.i(TAG, "麦序用户" + user.getId() + ">>" + user.getName());
 					getRootApplication()
 							.getCoreJni()
@@ -903,13 +903,13 @@ public class RoomActivity extends BaseActivity {
 		if (user != null) {
 			if (mSettings.getMicStatus() == 0) {
 				user.setPosition(-1);
-				user.setHeat(mSettings.getMicStatus());
+				user.setMicStatus(mSettings.getMicStatus());
 				videoTouchLayout.updateMicSlot(mSettings.getVideoPos());
 			}
 
 			if (mSettings.getVideoPos() > -1 && mSettings.getMicStatus() != 0) {
 				user.setPosition(mSettings.getVideoPos());
-				user.setHeat(mSettings.getMicStatus());
+				user.setMicStatus(mSettings.getMicStatus());
 				videoTouchLayout.updateMicUser(mSettings.getVideoPos(), user);
 			}
 
@@ -936,7 +936,7 @@ public class RoomActivity extends BaseActivity {
 				synchronized (this) {
 					for (int i = 0, size = users.size(); i < size; i++) {
 						UserSortItem curUser = users.get(i);
-						if (curUser.getHeat() == 1
+						if (curUser.getMicStatus() == 1
 								&& curUser.isVideoOpen()) {
 							videoViews[curUser.getPosition()].setBindUser(curUser);
 							videoPager.setCurrentItem(curUser.getPosition());
@@ -945,7 +945,7 @@ public class RoomActivity extends BaseActivity {
 
 							startVideoStream();
 
-							videoTouchLayout.showMicInfo(curUser.getHeat(),
+							videoTouchLayout.showMicInfo(curUser.getMicStatus(),
 									curUser.getPosition(),
 									currentVideoUser.getId(),
 									currentVideoUser.getName());
@@ -968,7 +968,7 @@ public class RoomActivity extends BaseActivity {
 					currentVideoUser = user;
 
 					startVideoStream();
-					videoTouchLayout.showMicInfo(user.getHeat(),
+					videoTouchLayout.showMicInfo(user.getMicStatus(),
 							user.getPosition(), currentVideoUser.getId(),
 							currentVideoUser.getName());
 				}
@@ -1017,7 +1017,7 @@ public class RoomActivity extends BaseActivity {
 		synchronized (this) {
 			for (int i = 0, size = users.size(); i < size; i++) {
 				UserSortItem user = users.get(i);
-				if (user.getHeat() == 0) {
+				if (user.getMicStatus() == 0) {
 					continue;
 				}
 
@@ -1040,7 +1040,7 @@ public class RoomActivity extends BaseActivity {
 		synchronized (this) {
 			for (int i = 0, size = users.size(); i < size; i++) {
 				UserSortItem user = users.get(i);
-				if (user.getHeat() == 0) {
+				if (user.getMicStatus() == 0) {
 					continue;
 				}
 
@@ -1413,9 +1413,9 @@ public class RoomActivity extends BaseActivity {
 			UserSortItem userItem = findUserById(uid);
 			if (userItem != null) {
 				// The stream is switched only when the reported mic status number equals the
-				// user's heat. The user is then bound to the current page, not to the user's own
+				// user's mic status. The user is then bound to the current page, not to the user's own
 				// position.
-				if (micStatus.getNumber() == userItem.getHeat()) {
+				if (micStatus.getNumber() == userItem.getMicStatus()) {
 					stopVideoStream();
 
 					synchronized (lock) {
@@ -1432,7 +1432,7 @@ public class RoomActivity extends BaseActivity {
 						startAudioStream();
 					}
 
-					videoTouchLayout.showMicInfo(currentVideoUser.getHeat(),
+					videoTouchLayout.showMicInfo(currentVideoUser.getMicStatus(),
 							currentVideoUser.getPosition(),
 							currentVideoUser.getId(),
 							currentVideoUser.getName());

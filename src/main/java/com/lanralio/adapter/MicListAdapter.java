@@ -64,8 +64,8 @@ public class MicListAdapter extends BaseAdapter implements AdapterView.OnItemCli
 		TextView view = convertView != null ? (TextView) convertView : new TextView(activity);
 		view.setGravity(Gravity.CENTER);
 		UserSortItem user = slots[position];
-		// A user who has left the mic (heat 0) shows as an empty slot.
-		view.setText(user.getId() != 0 && user.getHeat() != 0 ? (position + 1) + " " + user.getName()
+		// A user who has left the mic (mic status 0) shows as an empty slot.
+		view.setText(user.getId() != 0 && user.getMicStatus() != 0 ? (position + 1) + " " + user.getName()
 				: String.valueOf(position + 1));
 		return view;
 	}

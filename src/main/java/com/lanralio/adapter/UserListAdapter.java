@@ -142,9 +142,9 @@ public class UserListAdapter extends BaseAdapter {
 			icon = (ImageView) convertView.findViewById(R.id.user_list_item_ico);
 			bindIcon(icon, item.getLevel());
 			icon = (ImageView) convertView.findViewById(R.id.user_list_item_mic);
-			bindIcon(icon, item.getHeat());
+			bindIcon(icon, item.getMicStatus());
 			icon = (ImageView) convertView.findViewById(R.id.user_list_item_mobile);
-			bindIcon(icon, item.getTier());
+			bindIcon(icon, item.getMobileType());
 			TextView text = (TextView) convertView.findViewById(R.id.user_list_item_nickname);
 			text.setText(item.getName());
 		}

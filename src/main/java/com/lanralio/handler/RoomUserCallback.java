@@ -29,10 +29,10 @@ class RoomUserCallback implements UserItemCB {
         userItem.setId(pArg.getUserid());
         userItem.setName(pArg.getNickname());
         userItem.setRank(pArg.getLevel());
-        userItem.setHeat(pArg.getMic_status());
+        userItem.setMicStatus(pArg.getMic_status());
         userItem.setPosition(pArg.getVideo_pos());
-        userItem.setBonus(pArg.getIs_manager());
-        userItem.setTier(pArg.getMobile_type());
+        userItem.setManagerFlag(pArg.getIs_manager());
+        userItem.setMobileType(pArg.getMobile_type());
         userItem.setVideoOpen(pArg.isbOpenVideo());
         userItem.setAudioOpen(pArg.isbOpenMic());
         //添加新用户

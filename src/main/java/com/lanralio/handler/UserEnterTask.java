@@ -38,10 +38,10 @@ class UserEnterTask extends BaseTask {
                 userItem.setId(user.getUserid());
                 userItem.setName(user.getNickname());
                 userItem.setRank(user.getLevel());
-                userItem.setHeat(user.getMic_status());
+                userItem.setMicStatus(user.getMic_status());
                 userItem.setPosition(user.getVideo_pos());
-                userItem.setBonus(user.getIs_manager());
-                userItem.setTier(user.getMobile_type());
+                userItem.setManagerFlag(user.getIs_manager());
+                userItem.setMobileType(user.getMobile_type());
                 userItem.setVideoOpen(user.isbOpenVideo());
                 userItem.setAudioOpen(user.isbOpenMic());
                 

@@ -10,7 +10,7 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
 {
   private int id = 0;
   private String name = "";
-  private int heat = 0;
+  private int micStatus = 0;
   /**
    * -1 means no position. compareWithLevel treats any value above -1 as positioned.
    */
@@ -19,13 +19,13 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
   private int weight;
   private int seq;
   private int score;
-  private int tier;
+  private int mobileType;
   private int index;
   private int level;
   private int groupId;
   private int rank;
   private int ticket;
-  private int bonus;
+  private int managerFlag;
   private boolean hidden = false;
   private boolean videoOpen = true;
   private boolean audioOpen = false;
@@ -169,9 +169,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     return compareKey( other );
   }
   
-  public int getHeat()
+  public int getMicStatus()
   {
-    return heat;
+    return micStatus;
   }
   
   public void setSlot( int slot )
@@ -189,9 +189,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     this.index = index;
   }
   
-  public int getBonus()
+  public int getManagerFlag()
   {
-    return bonus;
+    return managerFlag;
   }
   
   public void setTicket( int ticket )
@@ -204,9 +204,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     return level;
   }
   
-  public void setHeat( int heat )
+  public void setMicStatus( int micStatus )
   {
-    this.heat = heat;
+    this.micStatus = micStatus;
   }
   
   public void setPosition( int position )
@@ -229,9 +229,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     return audioOpen;
   }
   
-  public int getTier()
+  public int getMobileType()
   {
-    return tier;
+    return mobileType;
   }
   
   public void setSeq( int seq )
@@ -239,9 +239,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     this.seq = seq;
   }
   
-  public void setBonus( int bonus )
+  public void setManagerFlag( int managerFlag )
   {
-    this.bonus = bonus;
+    this.managerFlag = managerFlag;
   }
   
   public void setScore( int score )
@@ -249,9 +249,9 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
     this.score = score;
   }
   
-  public void setTier( int tier )
+  public void setMobileType( int mobileType )
   {
-    this.tier = tier;
+    this.mobileType = mobileType;
   }
   
 }

@@ -113,7 +113,7 @@ public class UserListLayout extends LinearLayout {
                     int len = userList.size();
                     for (int i = 0; i < len; i++) {
                         UserSortItem user = (UserSortItem) userList.get(i);
-                        if ((userListType != 1 || user.getHeat() != 0) && (userListType != 0 || user.getBonus() != 0)) {
+                        if ((userListType != 1 || user.getMicStatus() != 0) && (userListType != 0 || user.getManagerFlag() != 0)) {
                             this.userList.add(user);
                         }
                     }
