@@ -1225,7 +1225,7 @@ public class RoomActivity extends BaseActivity {
 							false,
 							cUserObj.get_nickname(),
 							toname,
-							ids, gift.getStatus(), 0);
+							ids, gift.getSendType(), 0);
 		} else {
 			showToast(R.string.tx_gift_check_false);
 		}

@@ -51,9 +51,9 @@ class GiftMessageTask extends BaseTask {
                             buffer.append("<u><a href=\"sqchatid://"+info.getSendUserid()+"/\">" + TextUtils.htmlEncode(new String(info.getSendName().toByteArray(),"GBK")) + "</a></u>");
                         }
 
-                        // Status 2 names the room as receiver, status 3 is a group send, and any
-                        // other status is also a group send when the receiver id is 0.
-                        switch (giftObj.getStatus()) {
+                        // Send type 2 names the room as receiver, type 3 is a group send, and any
+                        // other type is also a group send when the receiver id is 0.
+                        switch (giftObj.getSendType()) {
                             case 2:
                                 buffer.append("送给").append("房间").append("<u>").append(info.getRoomId()).append("</u>");
                                 break;
@@ -73,9 +73,9 @@ class GiftMessageTask extends BaseTask {
                                 }
                                 break;
                         }
-                        // The tail is the count in bold, the icon URL, the gift name and the send
+                        // The tail is the count in bold, the unit, the gift name and the send
                         // time as [MM-dd HH:mm:ss].
-                        buffer.append("<b>").append(info.getGiftCount()).append("</b>").append(giftObj.getIconUrl()).append(giftObj.getName()).append('[').append(CommonUtils.formatTime(info.getSendTime())).append(']');
+                        buffer.append("<b>").append(info.getGiftCount()).append("</b>").append(giftObj.getUnit()).append(giftObj.getName()).append('[').append(CommonUtils.formatTime(info.getSendTime())).append(']');
                         activity.showMessage(buffer.toString());
                     }
                 }

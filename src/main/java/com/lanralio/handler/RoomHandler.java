@@ -656,7 +656,7 @@ public class RoomHandler {
 						}
 					}
 
-					switch (giftInfo.getStatus()) {
+					switch (giftInfo.getSendType()) {
 					case 2: {
 
 						msg.append("送给").append("房间").append("<u>").append("")

@@ -6,19 +6,19 @@ public class GiftInfo implements java.io.Serializable
   private java.lang.Integer id;
   private java.lang.String name;
   private com.lanralio.message.RankInfo category;
-  private java.lang.String description;
-  private java.lang.Integer flag;
-  private java.lang.Integer status;
+  private java.lang.String shortName;
+  private java.lang.Integer lucky;
+  private java.lang.Integer sendType;
   /**
-   * price, total and sold start at 0 rather than null, unlike the other boxed fields.
+   * price, buddyPrice and agentPrice start at 0 rather than null, unlike the other boxed fields.
    */
   private java.lang.Long price = 0L;
-  private java.lang.Integer stock;
-  private java.lang.Long total = 0L;
-  private java.lang.Long sold = 0L;
-  private java.lang.String iconUrl;
+  private java.lang.Integer bigGift;
+  private java.lang.Long buddyPrice = 0L;
+  private java.lang.Long agentPrice = 0L;
+  private java.lang.String unit;
   private java.lang.Integer type;
-  private java.lang.Integer rank;
+  private java.lang.Integer shakeType;
   private java.lang.Integer sortOrder; 
   
   public GiftInfo()
@@ -55,19 +55,19 @@ public class GiftInfo implements java.io.Serializable
     return name;
   }
   
-  public void setStock( java.lang.Integer stock )
+  public void setBigGift( java.lang.Integer bigGift )
   {
-    this.stock = stock;
+    this.bigGift = bigGift;
   }
   
-  public void setTotal( java.lang.Long total )
+  public void setBuddyPrice( java.lang.Long buddyPrice )
   {
-    this.total = total;
+    this.buddyPrice = buddyPrice;
   }
   
-  public void setIconUrl( java.lang.String iconUrl )
+  public void setUnit( java.lang.String unit )
   {
-    this.iconUrl = iconUrl;
+    this.unit = unit;
   }
   
   /**
@@ -84,14 +84,14 @@ public class GiftInfo implements java.io.Serializable
     this.type = type;
   }
   
-  public void setSold( java.lang.Long sold )
+  public void setAgentPrice( java.lang.Long agentPrice )
   {
-    this.sold = sold;
+    this.agentPrice = agentPrice;
   }
   
-  public void setDescription( java.lang.String description )
+  public void setShortName( java.lang.String shortName )
   {
-    this.description = description;
+    this.shortName = shortName;
   }
   
   public com.lanralio.message.RankInfo getCategory()
@@ -99,29 +99,29 @@ public class GiftInfo implements java.io.Serializable
     return category;
   }
   
-  public void setFlag( java.lang.Integer flag )
+  public void setLucky( java.lang.Integer lucky )
   {
-    this.flag = flag;
+    this.lucky = lucky;
   }
   
-  public java.lang.String getIconUrl()
+  public java.lang.String getUnit()
   {
-    return iconUrl;
+    return unit;
   }
   
-  public void setStatus( java.lang.Integer status )
+  public void setSendType( java.lang.Integer sendType )
   {
-    this.status = status;
+    this.sendType = sendType;
   }
   
-  public java.lang.Integer getStatus()
+  public java.lang.Integer getSendType()
   {
-    return this.status;
+    return this.sendType;
   }
   
-  public void setRank( java.lang.Integer rank )
+  public void setShakeType( java.lang.Integer shakeType )
   {
-    this.rank = rank;
+    this.shakeType = shakeType;
   }
   
   public void setSortOrder( java.lang.Integer sortOrder )

@@ -68,10 +68,10 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 		GiftInfo gift;
 		for (int idx = 0; idx < giftCount; idx++) {
 			gift = (GiftInfo) giftInfo.valueAt(idx);
-			// Gifts with status 2, 3 or 5 are logged and left out of every category page.
-			if(gift.getStatus().intValue() == 2
-					|| gift.getStatus().intValue() == 3
-					|| gift.getStatus().intValue() == 5){
+			// Gifts with send type 2, 3 or 5 are logged and left out of every category page.
+			if(gift.getSendType().intValue() == 2
+					|| gift.getSendType().intValue() == 3
+					|| gift.getSendType().intValue() == 5){
 				Log.e("XMLParser",
 						new StringBuffer("Gift id: ").append(gift.getId()).append(
 								", multi gift is temporarily shielded.").toString());
