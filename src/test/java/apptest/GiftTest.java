@@ -114,7 +114,7 @@ public class GiftTest extends AppTestBase {
         press(room, R.id.btn_main_function_flower);
         GridView page = firstPage(room, R.id.flowerFlipper);
         SeatInfo flower = (SeatInfo) page.getItemAtPosition(0);
-        assertEquals("鲜花", flower.getNickname());
+        assertEquals("鲜花", flower.getName());
         page.performItemClick(null, 0, 1);
         Spanned line = (Spanned) lastLine(room, "publicList", "您 对 所有人 说: 送上一朵鲜花\uFFFC").getText();
         assertEquals("face/1.gif", line.getSpans(0, line.length(), ImageSpan.class)[0].getSource());

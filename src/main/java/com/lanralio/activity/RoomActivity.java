@@ -1160,7 +1160,7 @@ public class RoomActivity extends BaseActivity {
 							toid,
 							toname,
 							tolevel,
-							seatInfo.getAvatar(),
+							seatInfo.getText(),
 							Obterex$_em_chat_msg_type.CHAT_MSG_ROOM_PUBLIC,
 							0L,
 							false,

@@ -23,7 +23,7 @@ public class FlowerPagerAdapter extends GridPagerAdapter {
 	View createItemView(Object item) {
 		TextView view = new TextView(activity);
 		view.setGravity(Gravity.CENTER);
-		view.setText(((SeatInfo) item).getNickname());
+		view.setText(((SeatInfo) item).getName());
 		return view;
 	}
 

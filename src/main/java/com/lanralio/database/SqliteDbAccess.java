@@ -677,10 +677,10 @@ public class SqliteDbAccess
                 do
                 {
                     SeatInfo flower = new SeatInfo();
-                    flower.setIndex(cursor.getInt(0));
-                    flower.setNickname(cursor.getString(1));
-                    flower.setAvatar(cursor.getString(2));
-                    result.put(flower.getIndex(), flower);
+                    flower.setId(cursor.getInt(0));
+                    flower.setName(cursor.getString(1));
+                    flower.setText(cursor.getString(2));
+                    result.put(flower.getId(), flower);
                 }while (cursor.moveToNext());
             }
         }

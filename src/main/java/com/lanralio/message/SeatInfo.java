@@ -1,47 +1,48 @@
 package com.lanralio.message;
 
 /**
- * index is a primitive and reads 0 until set, so seat 0 and an unset index look the same.
+ * A flower (flowerhourse_list row): its id, name and the chat text it sends. id is a primitive and
+ * reads 0 until set, so flower 0 and an unset id look the same.
  */
 public class SeatInfo
 {
   
-  private int index;
-  private java.lang.String nickname;
-  private java.lang.String avatar;
+  private int id;
+  private java.lang.String name;
+  private java.lang.String text;
   
   public SeatInfo()
   {
   }
   
-  public int getIndex()
+  public int getId()
   {
-    return index;
+    return id;
   }
   
-  public void setNickname( java.lang.String nickname )
+  public void setName( java.lang.String name )
   {
-    this.nickname = nickname;
+    this.name = name;
   }
   
-  public void setIndex( int index )
+  public void setId( int id )
   {
-    this.index = index;
+    this.id = id;
   }
   
-  public java.lang.String getNickname()
+  public java.lang.String getName()
   {
-    return nickname;
+    return name;
   }
   
-  public void setAvatar( java.lang.String avatar )
+  public void setText( java.lang.String text )
   {
-    this.avatar = avatar;
+    this.text = text;
   }
   
-  public java.lang.String getAvatar()
+  public java.lang.String getText()
   {
-    return avatar;
+    return text;
   }
   
 }
