@@ -61,9 +61,9 @@ public class BaseDataManager {
 		this.emotionCategories = new SparseArray();
 		this.emotions = this.application.getDataService().listEmotions();
 		for (int i = 0, l = this.emotions.size(); i < l; i++) {
-			UserInfo userInfo = (UserInfo) this.emotions.valueAt(i);
-			if (this.emotionCategories.get(userInfo.getDetail().getId()) == null) {
-				this.emotionCategories.put(userInfo.getDetail().getId(), userInfo.getDetail());
+			UserInfo emotion = (UserInfo) this.emotions.valueAt(i);
+			if (this.emotionCategories.get(emotion.getCategory().getId()) == null) {
+				this.emotionCategories.put(emotion.getCategory().getId(), emotion.getCategory());
 			}
 		}
 	}

@@ -738,9 +738,9 @@ public class SqliteDbAccess
                 {
                     UserInfo emotion = new UserInfo();
                     emotion.setId(Integer.valueOf(cursor.getInt(0)));
-                    emotion.setNickname(cursor.getString(1));
-                    emotion.setAvatar(cursor.getString(2));
-                    emotion.setDetail((Tag)defines.get(cursor.getInt(3)));
+                    emotion.setName(cursor.getString(1));
+                    emotion.setImagePath(cursor.getString(2));
+                    emotion.setCategory((Tag)defines.get(cursor.getInt(3)));
                     result.put(emotion.getId(), emotion);
                 }while (cursor.moveToNext());
             }

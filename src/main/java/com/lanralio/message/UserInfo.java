@@ -1,15 +1,16 @@
 package com.lanralio.message;
 
 /**
- * detail holds a Tag, which is Serializable too, so a UserInfo with detail set can still be
+ * An emotion (emotion_list row): its id, name, image path and category (an emotion_class row).
+ * category holds a Tag, which is Serializable too, so a UserInfo with category set can still be
  * serialized.
  */
 public class UserInfo implements java.io.Serializable
 {
   private java.lang.Integer id;
-  private java.lang.String nickname;
-  private java.lang.String avatar;
-  private com.lanralio.message.Tag detail;
+  private java.lang.String name;
+  private java.lang.String imagePath;
+  private com.lanralio.message.Tag category;
   
   public UserInfo()
   {
@@ -20,9 +21,9 @@ public class UserInfo implements java.io.Serializable
     return this.id;
   }
   
-  public void setDetail( com.lanralio.message.Tag detail )
+  public void setCategory( com.lanralio.message.Tag category )
   {
-    this.detail = detail;
+    this.category = category;
   }
   
   public void setId( java.lang.Integer id )
@@ -30,19 +31,19 @@ public class UserInfo implements java.io.Serializable
     this.id = id;
   }
   
-  public void setNickname( java.lang.String nickname )
+  public void setName( java.lang.String name )
   {
-    this.nickname = nickname;
+    this.name = name;
   }
   
-  public Tag getDetail()
+  public Tag getCategory()
   {
-    return this.detail;
+    return this.category;
   }
   
-  public void setAvatar( java.lang.String avatar )
+  public void setImagePath( java.lang.String imagePath )
   {
-    this.avatar = avatar;
+    this.imagePath = imagePath;
   }
   
 }

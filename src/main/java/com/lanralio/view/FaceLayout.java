@@ -68,10 +68,10 @@ public class FaceLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		SparseArray subSet = null;
 		for(int i = 0; i < sum; ++i) {
 			face = (UserInfo) faces.valueAt(i);		
-			subSet = (SparseArray) groups.get(face.getDetail().getId());
+			subSet = (SparseArray) groups.get(face.getCategory().getId());
 			if(subSet == null) {
 				subSet = new SparseArray();
-				groups.put(face.getDetail().getId(), subSet);
+				groups.put(face.getCategory().getId(), subSet);
 			}
 			subSet.put(face.getId(), face);
 		}
