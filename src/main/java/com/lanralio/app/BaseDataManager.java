@@ -47,8 +47,8 @@ public class BaseDataManager {
 		this.giftProducts = this.application.getDataService().listGiftProducts();
 		for (int i = 0, l = this.giftProducts.size(); i < l; i++) {
 			GiftInfo gift = (GiftInfo) this.giftProducts.valueAt(i);
-			if (this.giftCategories.get(gift.getCategory().getLevel()) == null) {
-				this.giftCategories.put(gift.getCategory().getLevel(), gift.getCategory());
+			if (this.giftCategories.get(gift.getCategory().getId()) == null) {
+				this.giftCategories.put(gift.getCategory().getId(), gift.getCategory());
 			}
 		}
 	}

@@ -608,9 +608,9 @@ public class SqliteDbAccess
                 {
 
                     RankInfo info = new RankInfo();
-                    info.setLevel(Integer.valueOf(classCursor.getInt(0)));
-                    info.setTitle(classCursor.getString(1));
-                    defines.put(info.getLevel(), info);
+                    info.setId(Integer.valueOf(classCursor.getInt(0)));
+                    info.setName(classCursor.getString(1));
+                    defines.put(info.getId(), info);
                 }while (classCursor.moveToNext());
             }
         }

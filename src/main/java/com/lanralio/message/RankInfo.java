@@ -1,36 +1,36 @@
 package com.lanralio.message;
 
 /**
- * Serves as GiftInfo's category. level stays null until set.
+ * Serves as GiftInfo's category. id stays null until set.
  */
 public class RankInfo implements java.io.Serializable
 {
   
-  private java.lang.Integer level;
-  private java.lang.String title;
+  private java.lang.Integer id;
+  private java.lang.String name;
   
   public RankInfo()
   {
   }
   
-  public java.lang.Integer getLevel()
+  public java.lang.Integer getId()
   {
-    return level;
+    return id;
   }
   
-  public void setLevel( java.lang.Integer level )
+  public void setId( java.lang.Integer id )
   {
-    this.level = level;
+    this.id = id;
   }
   
-  public void setTitle( java.lang.String title )
+  public void setName( java.lang.String name )
   {
-    this.title = title;
+    this.name = name;
   }
   
-  public java.lang.String getTitle()
+  public java.lang.String getName()
   {
-    return title;
+    return name;
   }
   
 }

@@ -77,14 +77,14 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 								", multi gift is temporarily shielded.").toString());
 				continue;
 			}
-			categoryLevel = gift.getCategory().getLevel().intValue();
+			categoryLevel = gift.getCategory().getId().intValue();
 			giftInCategoryMap = (SparseArray) categoryGifts.get(categoryLevel);
 			if (null == giftInCategoryMap) {
 				/* SparseArray<GiftId, GiftInfo> */
 				giftInCategoryMap = new SparseArray();
 				// This uses the same level as categoryLevel, so later gifts of this category find
 				// this map.
-				categoryGifts.put(gift.getCategory().getLevel(), giftInCategoryMap);
+				categoryGifts.put(gift.getCategory().getId(), giftInCategoryMap);
 			}
 			giftInCategoryMap.put(gift.getId(), gift);
 		}
@@ -201,7 +201,7 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 				viewMember.setBackgroundResource(R.drawable.shape_group_tab_select);
 				TextView tabName = (TextView) viewMember.findViewById(R.id.item_group_tab);
 				tabName.setTextColor(activity.getResources().getColor(R.color.bk_white));
-				// The tab tag is the Integer rank level set in onFinishInflate.
+				// The tab tag is the Integer gift category id set in onFinishInflate.
 				this.showGroup(((Integer)selectedTab.getTag()).intValue());
 			} else if (viewMember == oldSelectedTab){
 				viewMember.setBackgroundResource(R.drawable.shape_group_tab);
@@ -258,24 +258,24 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 				activity, this));
 
 		// Load tab
-		SparseArray rankItem = RootApplication.getInstance()
+		SparseArray giftCategories = RootApplication.getInstance()
 		.getBaseDataManager().getGiftCategories();
-		int itemSize = rankItem.size();
+		int itemSize = giftCategories.size();
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		LinearLayout tab;
 		TextView txtView;
-		RankInfo rankInfo;
+		RankInfo category;
 		for (int idx = 0; idx < itemSize; idx++) {
-			rankInfo = (RankInfo) rankItem.valueAt(idx);
+			category = (RankInfo) giftCategories.valueAt(idx);
 			tab = (LinearLayout) inflater.inflate(
 					R.layout.view_group_tab_item, this.giftTabs, false);
 			txtView = (TextView) tab.findViewById(R.id.item_group_tab);
-			txtView.setText(rankInfo.getTitle());
+			txtView.setText(category.getName());
 			tab.setOnClickListener(this);
 			this.giftTabs.addView(tab);
-			// onClick reads this tag back as an Integer. Tabs come from rank levels, while
-			// adapters are keyed by gift category level.
-			tab.setTag(rankInfo.getLevel());
+			// onClick reads this tag back as an Integer: the gift category id, which also keys the
+			// adapters.
+			tab.setTag(category.getId());
 		}
 
 		// End load tab
