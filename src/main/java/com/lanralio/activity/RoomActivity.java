@@ -272,7 +272,7 @@ public class RoomActivity extends BaseActivity {
 
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-		// 183 dp converted to pixels; setLayoutMode uses it both as the panel height and as the
+		// 183 dp converted to pixels; setFacePanelVisibility uses it both as the panel height and as the
 		// negative top margin.
 		panelHeight = CommonUtils.dipToPx(183.0F);
 
@@ -1092,9 +1092,9 @@ public class RoomActivity extends BaseActivity {
 	/**
 	 * 设置房间界面布局工具函数
 	 * 
-	 * @param mode
+	 * @param visibility
 	 */
-	public void setLayoutMode(int mode) {
+	public void setFacePanelVisibility(int visibility) {
 		ViewGroup.MarginLayoutParams roomMainLayoutParams = (ViewGroup.MarginLayoutParams) roomMainLayout
 				.getLayoutParams();
 		ViewGroup.MarginLayoutParams faceLayoutParams = (ViewGroup.MarginLayoutParams) faceLayout
@@ -1102,9 +1102,9 @@ public class RoomActivity extends BaseActivity {
 
 		faceLayout.setVisibility(View.VISIBLE);
 
-		// Mode 0 opens the face panel by pulling the main area up by panelHeight and giving the
-		// panel that height. Any other mode collapses it, and mode 8 also hides it.
-		if (mode == 0) {
+		// VISIBLE opens the face panel by pulling the main area up by panelHeight and giving the
+		// panel that height. Any other value collapses it, and GONE also hides it.
+		if (visibility == View.VISIBLE) {
 			roomMainLayoutParams.topMargin = -panelHeight;
 			faceLayoutParams.height = panelHeight;
 		} else {
@@ -1118,7 +1118,7 @@ public class RoomActivity extends BaseActivity {
 		faceLayout.setLayoutParams(faceLayoutParams);
 		faceLayout.invalidate();
 
-		if (mode == 8) {
+		if (visibility == View.GONE) {
 			faceLayout.setVisibility(View.GONE);
 		}
 	}
@@ -1383,7 +1383,7 @@ public class RoomActivity extends BaseActivity {
 			break;
 
 		case 4:
-			setLayoutMode(msg.arg1);
+			setFacePanelVisibility(msg.arg1);
 			break;
 
 		case 12:
@@ -1558,8 +1558,7 @@ public class RoomActivity extends BaseActivity {
 				return true;
 			} else if (getChatMsgLayout().isShown()) {
 				if (getFaceLayout().isShown()) {
-					// Mode 8 collapses and hides the face panel.
-					setLayoutMode(8);
+					setFacePanelVisibility(View.GONE);
 				}
 
 				((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))

@@ -21,7 +21,7 @@ public class InputClickListener implements View.OnClickListener
   {
     if ( activity.getFaceLayout().isShown() )
     {
-      activity.setLayoutMode( View.GONE );
+      activity.setFacePanelVisibility( View.GONE );
     }
   }
   

@@ -27,11 +27,11 @@ public class KeyboardToggleClickListener implements View.OnClickListener
             .getCurrentFocus().getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS );
     if ( activity.getFaceLayout().isShown() )
     {
-      activity.setLayoutMode( View.GONE );
+      activity.setFacePanelVisibility( View.GONE );
     }
     else
     {
-      activity.setLayoutMode( View.VISIBLE );
+      activity.setFacePanelVisibility( View.VISIBLE );
     }
   }
   
