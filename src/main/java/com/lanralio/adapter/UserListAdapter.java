@@ -47,16 +47,16 @@ public class UserListAdapter extends BaseAdapter {
 		
 		if (icon.getId() == R.id.user_list_item_mic) {
 			if (nIconIndex == 0) {
-				icon.setVisibility(8);
+				icon.setVisibility(View.GONE);
 			}
 			else {
 				Bitmap bitmap = ImageLoader.loadBitmapFromDir("mic_" + nIconIndex + ".png", "mic");
 				if (bitmap != null) {
 					icon.setImageBitmap(bitmap);
-					icon.setVisibility(0);					
+					icon.setVisibility(View.VISIBLE);					
 				}
 				else {
-					icon.setVisibility(8);
+					icon.setVisibility(View.GONE);
 				}
 			}
 		}
@@ -64,30 +64,30 @@ public class UserListAdapter extends BaseAdapter {
 			Bitmap bitmap = ImageLoader.loadBitmapFromDir("u_" + nIconIndex + ".gif", "icon");
 			if (bitmap != null) {
 				icon.setImageBitmap(bitmap);
-				icon.setVisibility(0);					
+				icon.setVisibility(View.VISIBLE);					
 			}
 			else {
-				icon.setVisibility(4);
+				icon.setVisibility(View.INVISIBLE);
 			}
 		}
 		else if (icon.getId() == R.id.user_list_item_ico) {
 			if (nIconIndex == 0) {
-				icon.setVisibility(4);
+				icon.setVisibility(View.INVISIBLE);
 			}
 			else {
 				Bitmap bitmap = ImageLoader.loadBitmapFromDir(nIconIndex + "_4.png", "head");
 				if (bitmap != null) {
 					icon.setImageBitmap(bitmap);
-					icon.setVisibility(0);					
+					icon.setVisibility(View.VISIBLE);					
 				}
 				else {
-					icon.setVisibility(4);
+					icon.setVisibility(View.INVISIBLE);
 				}
 			}
 		}
 		else if (icon.getId() == R.id.user_list_item_mobile) {
 			if (nIconIndex == 0) {
-				icon.setVisibility(8);
+				icon.setVisibility(View.GONE);
 			}
 			else {
 				Bitmap bitmap = null;
@@ -104,10 +104,10 @@ public class UserListAdapter extends BaseAdapter {
 				}
 				if (bitmap != null) {
 					icon.setImageBitmap(bitmap);
-					icon.setVisibility(0);					
+					icon.setVisibility(View.VISIBLE);					
 				}
 				else {
-					icon.setVisibility(8);
+					icon.setVisibility(View.GONE);
 				}
 			}
 		}

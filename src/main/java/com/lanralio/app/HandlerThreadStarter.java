@@ -14,7 +14,7 @@ class HandlerThreadStarter implements Runnable {
 	}
 
 	public void run() {
-		Process.setThreadPriority(10);
+		Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
 		Looper.prepare();
 		RoomMessageHandler.setInstance(new RoomMessageHandler());
 		Looper.loop();

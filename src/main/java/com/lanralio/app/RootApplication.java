@@ -121,7 +121,7 @@ public class RootApplication extends Application {
 		super.onCreate();
 		Log.d(RootApplication.class.getSimpleName(), "onCreate");
 		RootApplication.instance = this;
-		Process.setThreadPriority(-4);
+		Process.setThreadPriority(Process.THREAD_PRIORITY_DISPLAY);
 		if (com.lanralio.handler.MessageHandler.getInstance() == null) {
 			new Thread(new MessageHandlerStarter(this)).start();
 		}

@@ -162,7 +162,7 @@ public class CommonUtils {
     public static String getUUID(){
         // The UUID is created once, stored as DeviceUUID in sysCacheMap, and returned unchanged on
         // later calls.
-        SharedPreferences setting = context.getSharedPreferences("sysCacheMap", 0);
+        SharedPreferences setting = context.getSharedPreferences("sysCacheMap", Context.MODE_PRIVATE);
         String uuid = setting.getString("DeviceUUID","");
         if(uuid.equals("")){
             uuid = UUID.randomUUID().toString();
