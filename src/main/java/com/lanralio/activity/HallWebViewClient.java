@@ -44,7 +44,7 @@ class HallWebViewClient extends WebViewClient {
 					groupId = Integer.parseInt(values[1]);
 					serverPort = Integer.parseInt(values[2]);
 					serverId = Integer.parseInt(values[3]);
-					userType = Integer.parseInt(values[7].toString());
+					userType = Integer.parseInt(values[7]);
 				} catch (NumberFormatException e) {
 					return true;
 				}

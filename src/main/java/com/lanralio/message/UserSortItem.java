@@ -59,8 +59,8 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
    */
   public int compareKey( UserSortItem another )
   {
-    long k = ( (long) score << 32 ) | (int) id;
-    long ak = ( (long) another.score << 32 ) | (int) another.id;
+    long k = ( (long) score << 32 ) | id;
+    long ak = ( (long) another.score << 32 ) | another.id;
     return k < ak ? -1 : k > ak ? 1 : 0;
   }
   
@@ -68,8 +68,8 @@ public class UserSortItem implements Comparable<UserSortItem>, Comparator<UserSo
   public int compareWithLevel( UserSortItem lhs, UserSortItem rhs )
   {
     int lhsPos = lhs.position, rhsPos = rhs.position;
-    long k1 = ( (long) lhs.score << 32 ) | (int) lhs.id;
-    long k2 = ( (long) rhs.score << 32 ) | (int) rhs.id;
+    long k1 = ( (long) lhs.score << 32 ) | lhs.id;
+    long k2 = ( (long) rhs.score << 32 ) | rhs.id;
     if ( lhsPos > -1 && rhsPos > -1 )
     {
       // Equal positions fall back to the score/id key.

@@ -225,7 +225,7 @@ public class GiftLayout extends LinearLayout implements OnPageChangeListener, On
 		DisplayMetrics displayMetrics = activity.getDisplayMetrics();
 		ViewGroup.LayoutParams layoutParams = this.pager.getLayoutParams();
 		layoutParams.width = displayMetrics.widthPixels;
-		layoutParams.height = (int) (displayMetrics.heightPixels / 3)
+		layoutParams.height = displayMetrics.heightPixels / 3
 		- CommonUtils.dipToPx(36.0F);
 		// ViewPager treats limits below 1 as 1.
 		this.pager.setOffscreenPageLimit(0);

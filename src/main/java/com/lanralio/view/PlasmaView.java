@@ -129,8 +129,8 @@ public class PlasmaView extends ImageView{
 		// This keeps the aspect ratio: a width of 1080 gives a height of 848 (truncated), and
 		// scales of about 4.82 on both axes.
 		int height = width * DEFAULT_HEIGHT_PX / DEFAULT_WIDTH_PX;
-		float widthScale = (float) width * 1.0f/ DEFAULT_WIDTH_PX;
-		float heightScale = (float)height * 1.0f / DEFAULT_HEIGHT_PX;
+		float widthScale = (float) width / DEFAULT_WIDTH_PX;
+		float heightScale = (float) height / DEFAULT_HEIGHT_PX;
 		matrix.postScale(widthScale, heightScale);
 		// The resource must be an animation-list.
 		animationDrawable = (AnimationDrawable) getResources().getDrawable(R.anim.anim_loading_video);

@@ -59,8 +59,7 @@ public class AudioPlayer {
 
 	public void AddAudioStream(int userid) {
 		queue.reset();
-		int s = userid;
-		AddAudioStreamToAVModule(s);
+		AddAudioStreamToAVModule(userid);
 	}
 
 	public void AddAudioStream0() {
