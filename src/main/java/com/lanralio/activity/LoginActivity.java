@@ -220,7 +220,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		progressDialog.setMessage("正在下载更新");
 		progressDialog.show();
-		this.getRootApplication().getHelperManager().execute(new DownloadRunnable(this, progressDialog));
+		this.getRootApplication().getTaskExecutor().execute(new DownloadRunnable(this, progressDialog));
 	}
 	
 	private boolean matchesInstalledSignature(File file) {

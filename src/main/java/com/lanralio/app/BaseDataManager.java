@@ -92,7 +92,7 @@ public class BaseDataManager {
 	}
 
 	public void loadData() {
-		this.application.getHelperManager().execute(new BaseDataLoader(this));
+		this.application.getTaskExecutor().execute(new BaseDataLoader(this));
 	}
 
 	public void setSavedLogin(RoomSettings savedLogin) {

@@ -27,7 +27,7 @@ public class RootApplication extends Application {
 
 	IAppCoreJni coreJni;
 
-	private com.lanralio.util.executor.TaskExecutor helperManager;
+	private com.lanralio.util.executor.TaskExecutor taskExecutor;
 
 	private BaseDataManager baseDataManager;
 
@@ -36,7 +36,7 @@ public class RootApplication extends Application {
 	}
 
 	private void startCoreAsync() {
-		this.helperManager.execute(new AppCoreStarter(this));
+		this.taskExecutor.execute(new AppCoreStarter(this));
 	}
 
 	private void finishActivities() {
@@ -52,7 +52,7 @@ public class RootApplication extends Application {
 
 	private void initModules() {
 		this.dataService = new SqliteDbAccess(this);
-		this.helperManager = new com.lanralio.util.executor.TaskExecutor();
+		this.taskExecutor = new com.lanralio.util.executor.TaskExecutor();
 		this.baseDataManager = new BaseDataManager(this);
 		com.lanralio.util.image.ImageLoader.init(this);
 		com.lanralio.util.image.CommonUtils.init(this);
@@ -66,7 +66,7 @@ public class RootApplication extends Application {
 	private void releaseModules() {
 		this.coreJni.destroy();
 		this.dataService.release();
-		this.helperManager.shutdown();
+		this.taskExecutor.shutdown();
 		this.baseDataManager.release();
 		this.finishActivities();
 	}
@@ -100,8 +100,8 @@ public class RootApplication extends Application {
 		return dataService;
 	}
 
-	public com.lanralio.util.executor.TaskExecutor getHelperManager() {
-		return helperManager;
+	public com.lanralio.util.executor.TaskExecutor getTaskExecutor() {
+		return taskExecutor;
 	}
 
 	public BaseDataManager getBaseDataManager() {

@@ -52,7 +52,7 @@ public class RoomHandler {
 	 */
 	public void loadRoomUsers() {
 		if (RootApplication.getInstance().getActivity(roomActivityClass) != null) {
-			RootApplication.getInstance().getHelperManager()
+			RootApplication.getInstance().getTaskExecutor()
 					.post(new RoomUserItemsTask(this));
 		}
 	}
@@ -63,7 +63,7 @@ public class RoomHandler {
 	 * @param roomId
 	 */
 	public void onUserEnterRoom(final int roomId, final int userId) {
-		RootApplication.getInstance().getHelperManager()
+		RootApplication.getInstance().getTaskExecutor()
 				.post(new UserEnterTask(this, userId, roomId, null));
 	}
 
@@ -83,7 +83,7 @@ public class RoomHandler {
 			android.util.Log.i("RoomMessageActivity", "用户" + resp.getUserid()
 					+ "退出房间!");
 
-			RootApplication.getInstance().getHelperManager()
+			RootApplication.getInstance().getTaskExecutor()
 					.post(new UserLeaveTask(this, userId, roomId, resp));
 
 		} catch (InvalidProtocolBufferException e) {
@@ -850,7 +850,7 @@ public class RoomHandler {
 			Vlappprotocol$_tag_float_gift notify = Vlappprotocol$_tag_float_gift
 					.parseFrom(body.array());
 
-			RootApplication.getInstance().getHelperManager()
+			RootApplication.getInstance().getTaskExecutor()
 					.post(new GiftMessageTask(this, 0, 0, notify));
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();

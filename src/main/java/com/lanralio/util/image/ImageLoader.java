@@ -135,7 +135,7 @@ public class
         // callback fires later from the task executor.
         Bitmap bitmap = cache.get(resid.getUrl());
         if (bitmap!=null) return new BitmapDrawable(bitmap);
-        RootApplication.getInstance().getHelperManager().execute(new DrawableLoadTask(resid, callback));
+        RootApplication.getInstance().getTaskExecutor().execute(new DrawableLoadTask(resid, callback));
         return null;
     }
 
