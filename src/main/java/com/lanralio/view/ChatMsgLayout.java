@@ -85,7 +85,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 	private EditText messageEditor;
 
-	private ImageView hiddenImageView;
+	private ImageView privateToggleView;
 
 	private Button sendButton;
 
@@ -243,13 +243,13 @@ public class ChatMsgLayout extends LinearLayout {
 		if ( !isPrivate ) {
 			String target = roomActivity.getSelectedTarget();
 			if ( !target.equals(roomActivity.getTargetName(0)) ) {
-				hiddenImageView.setImageResource(R.drawable.icon_private_msg);
+				privateToggleView.setImageResource(R.drawable.icon_private_msg);
 				isPrivate = true;
 			} else {
 				roomActivity.showToast(R.string.tx_hidden_check_false);
 			}
 		} else {
-			hiddenImageView.setImageResource(R.drawable.icon_private_msg_no);
+			privateToggleView.setImageResource(R.drawable.icon_private_msg_no);
 			isPrivate = false;
 		}
 	}
@@ -360,13 +360,13 @@ public class ChatMsgLayout extends LinearLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 		faceImageView = (ImageView) findViewById(R.id.room_image_face);
-		hiddenImageView = (ImageView) findViewById(R.id.room_message_hiddin);
+		privateToggleView = (ImageView) findViewById(R.id.room_message_hiddin);
 		messageEditor = (EditText) findViewById(R.id.room_message_input);
 		sendButton = (Button) findViewById(R.id.room_message_send);
 		
 		messageEditor.setOnFocusChangeListener(new FocusKeyboardListener(roomActivity));
 		messageEditor.setOnClickListener(new InputClickListener(roomActivity));
-		hiddenImageView.setOnClickListener(new RoomMessageClickListener(roomActivity));
+		privateToggleView.setOnClickListener(new RoomMessageClickListener(roomActivity));
 		sendButton.setOnClickListener(new SendButtonClickListener(roomActivity));
 		faceImageView.setOnClickListener(new KeyboardToggleClickListener(roomActivity));
 

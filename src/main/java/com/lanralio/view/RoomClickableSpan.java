@@ -15,15 +15,15 @@ public class RoomClickableSpan extends ClickableSpan {
     /**
      * Fixed at construction and passed unchanged to selectUserTarget on every tap.
      */
-    private int index;
+    private int userId;
 
-    public RoomClickableSpan(RoomActivity roomActivity, int i) {
+    public RoomClickableSpan(RoomActivity roomActivity, int userId) {
         this.activity = roomActivity;
-        this.index = i;
+        this.userId = userId;
     }
 
     @Override
     public void onClick(View widget) {
-        activity.selectUserTarget(index);
+        activity.selectUserTarget(userId);
     }
 }
