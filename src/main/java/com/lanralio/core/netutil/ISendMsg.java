@@ -286,13 +286,13 @@ public class ISendMsg {
 	public boolean SendRoomJoinRoomMsg(int nRoomID, int online_status,
 			String pRoomPasswd, String sSysSerial, String sSysUuid, int pid,
 			String session, String pIP, String pMacAddr, int nUserID, int user_level,
-			String pUserName, String pOneWord) {
+			String pUserPasswd, String pOneWord) {
 			boolean ret = false;
 			Obterex$_msg_join_room_req$Builder temp = Obterex$_msg_join_room_req.newBuilder();
 			// online_status is used as an index into values(), so it follows declaration order,
 			// not the protobuf number. A value outside the range throws
 			// ArrayIndexOutOfBoundsException. The mobile type is always Android.
-			temp.setUserid(nUserID).setRoomid(nRoomID).setUserLevel(user_level).setOnlineStatus(Obterex$_em_user_online_status.values()[online_status]).setUserPasswd(FromString(pUserName)).setRoomPasswd(FromString(pRoomPasswd)).setUserIdiograph(FromString(pOneWord))
+			temp.setUserid(nUserID).setRoomid(nRoomID).setUserLevel(user_level).setOnlineStatus(Obterex$_em_user_online_status.values()[online_status]).setUserPasswd(FromString(pUserPasswd)).setRoomPasswd(FromString(pRoomPasswd)).setUserIdiograph(FromString(pOneWord))
 			.setSysSerial(FromString(sSysSerial)).setSysUuid(FromString(sSysUuid)).setPid(pid).setSession(FromString(session)).setUserIp(FromString(pIP)).setUserAddr(FromString(pMacAddr)).setMobileType(Obterex$_em_mobile_type.MOBILE_TYPE_ANDROID);
 			// Joins go to server type 1, so the login on type 0 must already hold the session
 			// passed in.
@@ -338,17 +338,16 @@ public class ISendMsg {
 
 	public boolean SendSendGiftMsg(int nRoomID, int nSendUserID,
 			int nToUserID, int nGiftID, long nGiftNum, long nGiftMoney,
-			String pMsg, String pSession, String sUUID, boolean nIsHideToUserName,
-			boolean nShow, String pFromUserName, String pGiftName, Vector vGiftData, int nFromUserLevel, int nFromUserLevelX) {
+			String pMsg, String pSession, String sUUID, boolean bFromHide,
+			boolean bToHide, String pFromUserName, String pToUserName, Vector vGiftData, int nSendGiftType, int nNeedFloat) {
 		boolean ret = false;
 
 		Obterex$_msg_send_gift_req$Builder temp = Obterex$_msg_send_gift_req.newBuilder();
-		// nFromUserLevel is used as the send-gift type number and nFromUserLevelX as the
-		// need-float value. valueOf(int) returns null for a number the enum lacks, and the builder
+		// valueOf(int) returns null for a send-gift type number the enum lacks, and the builder
 		// setter then throws NullPointerException.
 		temp.setRoomid(nRoomID).setFromid(nSendUserID).setToid(nToUserID).setGiftid(nGiftID).setGiftnum(nGiftNum).setGiftprice(nGiftMoney)
-		.setSendmsg(FromString(pMsg)).setSession(FromString(pSession)).setUuid(FromString(sUUID)).setBfromhide(nIsHideToUserName)
-		.setBtohide(nShow).setFromname(FromString(pFromUserName)).setToname(FromString(pGiftName)).setSendgiftType(Obterex$_em_send_gift_type.valueOf(nFromUserLevel)).setNeedFloat(nFromUserLevelX);
+		.setSendmsg(FromString(pMsg)).setSession(FromString(pSession)).setUuid(FromString(sUUID)).setBfromhide(bFromHide)
+		.setBtohide(bToHide).setFromname(FromString(pFromUserName)).setToname(FromString(pToUserName)).setSendgiftType(Obterex$_em_send_gift_type.valueOf(nSendGiftType)).setNeedFloat(nNeedFloat);
 		ret = SendData(1, temp.build());
 		
 		return ret;
@@ -413,12 +412,10 @@ public class ISendMsg {
 		return ret;
 	}
 
-	public boolean SendVideoConnectReqMsg(int nUserID,int nConnectUserID, int nRoomID,String pSession) {
+	public boolean SendVideoConnectReqMsg(int nRoomID,int nUserID, int nBuddyID,String pSession) {
 		boolean	ret = false;
 		Obterex$_msg_connect_video_req$Builder temp = Obterex$_msg_connect_video_req.newBuilder();
-		// Fields take arguments by position: roomid from the first, userid from the second and
-		// buddyid from the third. Callers must order their arguments to match.
-		temp.setRoomid(nUserID).setUserid(nConnectUserID).setBuddyid(nRoomID).setSession(FromString(pSession));
+		temp.setRoomid(nRoomID).setUserid(nUserID).setBuddyid(nBuddyID).setSession(FromString(pSession));
 		ret = SendData(1, temp.build());
 
 		return ret;
