@@ -1125,7 +1125,7 @@ public class RoomActivity extends BaseActivity {
 
 	public void sendChat(SeatInfo seatInfo) {
 		if (messageTarget.getSelectedItem() != null) {
-			String toUserId = messageTarget.getSelectedItem().toString();
+			String targetName = messageTarget.getSelectedItem().toString();
 			int toid = 0;
 			String toname = "";
 			int tolevel = 0;
@@ -1135,7 +1135,7 @@ public class RoomActivity extends BaseActivity {
 			synchronized (this) {
 				for (int i = 0, size = users.size(); i < size; i++) {
 					UserSortItem u = users.get(i);
-					if (u.getName().equals(toUserId)) {
+					if (u.getName().equals(targetName)) {
 						toid = u.getId();
 						toname = u.getName();
 						tolevel = u.getRank();
@@ -1176,13 +1176,13 @@ public class RoomActivity extends BaseActivity {
 
 	public void sendGift(GiftInfo gift) {
 		if (messageTarget.getSelectedItem() != null) {
-			String toUserId = messageTarget.getSelectedItem().toString();
+			String targetName = messageTarget.getSelectedItem().toString();
 			int toid = 0;
 			String toname = "";
 
 			for (int i = 0, size = users.size(); i < size; i++) {
 				UserSortItem u = users.get(i);
-				if (u.getName().equals(toUserId)) {
+				if (u.getName().equals(targetName)) {
 					toid = u.getId();
 					toname = u.getName();
 					break;
@@ -1199,9 +1199,9 @@ public class RoomActivity extends BaseActivity {
 
 			Vector ids = new Vector();
 
-			CheckBox tabCustomTextView = (CheckBox) giftLayout.findViewById(
+			CheckBox hiddenCheckBox = (CheckBox) giftLayout.findViewById(
 					R.id.room_gift_hiddin);
-			boolean hidden = tabCustomTextView.isChecked();
+			boolean hidden = hiddenCheckBox.isChecked();
 
 			final IUserObj cUserObj = getRootApplication().getCoreJni()
 					.GetUserObj();
@@ -1531,9 +1531,9 @@ public class RoomActivity extends BaseActivity {
 	}
 
 	public void onGiftIsHiddenClick(View view) {
-		CheckBox tabCustomTextView = (CheckBox) giftLayout.findViewById(
+		CheckBox hiddenCheckBox = (CheckBox) giftLayout.findViewById(
 				R.id.room_gift_hiddin);
-		tabCustomTextView.setChecked(!tabCustomTextView.isChecked());
+		hiddenCheckBox.setChecked(!hiddenCheckBox.isChecked());
 	}
 
 	public String getTargetName(int selection) {

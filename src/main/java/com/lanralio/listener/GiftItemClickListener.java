@@ -21,8 +21,8 @@ public class GiftItemClickListener implements AdapterView.OnItemClickListener
   @Override
   public void onItemClick( AdapterView<?> parent, View view, int position, long id )
   {
-    UserSortItem dictbean = (UserSortItem) parent.getItemAtPosition( position );
-    activity.selectTarget( dictbean.getId(), dictbean.getName() );
+    UserSortItem user = (UserSortItem) parent.getItemAtPosition( position );
+    activity.selectTarget( user.getId(), user.getName() );
   }
   
 }

@@ -111,7 +111,7 @@ public class ChatMsgLayout extends LinearLayout {
 	private String engineType = SpeechConstant.TYPE_CLOUD;
 
 
-	int recognizeCount = 0;
+	int listenErrorCode = 0;
 
 	private View.OnClickListener sayClickListener = new ChatSpeechClickListener(this);
 	

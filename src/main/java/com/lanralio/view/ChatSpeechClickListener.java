@@ -25,9 +25,9 @@ class ChatSpeechClickListener implements View.OnClickListener {
             this.layout.recognizerDialog.show();
             this.layout.roomActivity.showMessage(this.layout.roomActivity.getString(R.string.text_begin));
         } else {
-            this.layout.recognizeCount = this.layout.recognizer.startListening(this.layout.recognizerListener);
-            if (this.layout.recognizeCount != 0) {
-                this.layout.roomActivity.showMessage("听写失败,错误码：" + this.layout.recognizeCount);
+            this.layout.listenErrorCode = this.layout.recognizer.startListening(this.layout.recognizerListener);
+            if (this.layout.listenErrorCode != 0) {
+                this.layout.roomActivity.showMessage("听写失败,错误码：" + this.layout.listenErrorCode);
             } else {
                 this.layout.roomActivity.showMessage(this.layout.roomActivity.getString(R.string.text_begin));
             }
