@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	}
 	
 	public void downloadApk(String apkAddress, ProgressDialog dialog) {
-		File file = new File(LoginActivity.this.getFilesDir(), apkFileName);
+		File file = new File(this.getFilesDir(), apkFileName);
 		if (file.exists()) {
 			file.delete();
 		}
@@ -177,7 +177,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			dialog.setMax((int) httpEntity.getContentLength());
 			in = httpEntity.getContent();
 			// world-readable so that the package installer can open the file
-			fos = LoginActivity.this.openFileOutput(
+			fos = this.openFileOutput(
 					apkFileName, Context.MODE_WORLD_READABLE);
 			byte[] buff = new byte[2 << 15];
 			int len = 0;
@@ -240,14 +240,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	}
 	
 	protected void installApk() {
-		File file = new File(LoginActivity.this.getFilesDir(), apkFileName);
+		File file = new File(this.getFilesDir(), apkFileName);
 		if (!file.isFile() || !matchesInstalledSignature(file)) {
 			this.showToast(R.string.toast_new_app_down_false);
 		}
 		else {
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_VIEW);
-			intent.setDataAndType(Uri.fromFile(new File(LoginActivity.this.getFilesDir(), apkFileName)), "application/vnd.android.package-archive");
+			intent.setDataAndType(Uri.fromFile(new File(this.getFilesDir(), apkFileName)), "application/vnd.android.package-archive");
 			this.startActivity(intent);						
 		}
 	}
