@@ -141,12 +141,6 @@ public class SqliteDbAccess
             while ((byteread = is.read(buffer)) > 0) {
                 fs.write(buffer, 0, byteread);
             }
-
-            if (fs != null) {
-                fs.close();
-            }
-            if (is != null)
-                is.close();
         }
         catch (IOException e)
         {
