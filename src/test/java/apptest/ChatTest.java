@@ -3,8 +3,11 @@ package apptest;
 import static apptest.RoomTest.lastLine;
 import static apptest.RoomTest.press;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -20,6 +23,7 @@ import com.lanralio.appproto.Vlappprotocol$_tag_chat_msg_notify;
 import com.lanralio.handler.RoomHandler;
 import com.lanralio.message.UserInfo;
 import com.lanralio.speechparse.SpeechResultParser;
+import com.lanralio.util.image.ImageLoader;
 import com.uv95.activity.R;
 
 import java.nio.ByteBuffer;
@@ -74,7 +78,11 @@ public class ChatTest extends AppTestBase {
         UserInfo face = (UserInfo) page.getItemAtPosition(0);
         page.performItemClick(null, 0, face.getId());
         assertEquals("{FACE}" + face.getId() + ".gif{/FACE}", input.getText().toString());
-        assertEquals(1, input.getText().getSpans(0, input.length(), ImageSpan.class).length);
+        ImageSpan[] spans = input.getText().getSpans(0, input.length(), ImageSpan.class);
+        assertEquals(1, spans.length);
+        Bitmap shown = ((BitmapDrawable) spans[0].getDrawable()).getBitmap();
+        ImageLoader.loadScaledBitmapFromDir("2.gif", "face", 1000, 1000); // larger than the whole image cache
+        assertFalse(shown.isRecycled()); // the face in the input, pushed out of the cache, still draws
         room.findViewById(R.id.room_message_send).performClick();
         Spanned line = (Spanned) lastLine(room, "publicList", "您 对 所有人 说: \uFFFC").getText();
         assertEquals("face/" + face.getId() + ".gif", line.getSpans(0, line.length(), ImageSpan.class)[0].getSource());

@@ -22,8 +22,7 @@ class BitmapLruCache extends LruCache<String, Bitmap> {
 
         @Override
         protected void entryRemoved(boolean evicted, String key, Bitmap oldValue, Bitmap newValue){
-            // Any bitmap that leaves the cache, including one replaced under the same key, is
-            // recycled.
-            ImageLoader.recycleBitmap(oldValue);
+            // A bitmap that leaves the cache may still be shown by a view, so it is not recycled;
+            // the garbage collector frees it once nothing draws it.
         }
     }
